@@ -1,0 +1,52 @@
+package com.ironsource.unity.androidbridge;
+
+import com.hyprmx.android.sdk.preferences._u6dfu6e2u6e6u6e8;
+import com.iab.omid.library.ironsrc.publisher._u6e1u6e8;
+import com.iab.omid.library.vungle.adsession._u6e0u6e0u6dfu6df;
+import com.ironsource.adapters.vungle.rewardedvideo._u6e0u6e3u6e8u6e4;
+import com.ironsource.environment.workerthread._u6e7u6e1u6e1u6e2;
+import com.ironsource.mediationsdk.impressionData.ImpressionData;
+import com.mbridge.msdk.b._u6e3u6e1u6e6u6e7;
+
+/**
+ * Runnable that sends the captured impression data, turned into a string, to the bridge's
+ * impression data listener through two separate static calls.
+ */
+class AndroidBridge$1 implements Runnable {
+    final AndroidBridge this$0;
+    final ImpressionData val$impressionData;
+
+    AndroidBridge$1(AndroidBridge bridge, ImpressionData impressionData) {
+        this.this$0 = bridge;
+        this.val$impressionData = impressionData;
+    }
+
+    @Override // java.lang.Runnable
+    public void run() {
+        // Arguments run inner-first: getBridge, getListener, getImpressionData,
+        // getImpressionDataString. Each guard is checked at that point.
+        _u6e0u6e3u6e8u6e4._ۡۨ۟۠(getListener(getBridge(this)), getImpressionDataString(getImpressionData(this)));
+        // Every accessor and guard runs again here, so this call may get different null arguments
+        // than the call above.
+        _u6e3u6e1u6e6u6e7._۟ۡۧۦۡ(getListener(getBridge(this)), getImpressionDataString(getImpressionData(this)));
+    }
+
+    // Each accessor returns null when its guard value fails.
+    public static String getImpressionDataString(Object o) {
+        return _u6e0u6e0u6dfu6df._ۣۣۢۨ() >= 0 ? AndroidBridgeUtilities.getImpressionDataString((ImpressionData) o)
+                : null;
+    }
+
+    public static ImpressionData getImpressionData(Object o) {
+        // Only a negative guard value yields the data. Zero returns null.
+        return _u6dfu6e2u6e6u6e8._۠۠۟۠() < 0 ? ((AndroidBridge$1) o).val$impressionData : null;
+    }
+
+    public static AndroidBridge getBridge(Object o) {
+        return _u6e7u6e1u6e1u6e2._۠ۥۦۣ() > 0 ? ((AndroidBridge$1) o).this$0 : null;
+    }
+
+    public static UnityImpressionDataListener getListener(Object o) {
+        return _u6e1u6e8._۠۠ۥۥ() <= 0 ? AndroidBridge.getImpressionDataListener((AndroidBridge) o) : null;
+    }
+}

@@ -1,0 +1,81 @@
+package com.ironsource.unity.androidbridge;
+
+import android.widget.FrameLayout;
+
+import com.google.protobuf.kotlin._u6dfu6e0u6e4u6e7u6e1;
+import com.google.zxing.pdf417._u6dfu6e1u6e3u6e4u6e0;
+import com.iab.omid.library.applovin.processor._u6e3u6dfu6e8u6e5;
+import com.iab.omid.library.fyber.utils._u6e8u6e5u6e7u6e8;
+import com.iab.omid.library.mmadbridge.internal._u6dfu6e2u6e8u6e4u6e0;
+import com.iab.omid.library.unity3d.adsession.media._u6dfu6e7u6e1u6e6u6e4;
+import com.inmobi.ads.rendering._u6e3u6e3u6e5u6e0;
+import com.inmobi.unification.sdk.model.Initialization._u6e2u6e2u6e5u6e3;
+import com.ironsource.mediationsdk.IronSourceBannerLayout;
+
+/**
+ * Runnable posted from a hierarchy listener. It reapplies the stored visibility to the banner and
+ * then passes the frame layout on.
+ */
+class AndroidBridge$41$1$1 implements Runnable {
+
+	AndroidBridge$41$1$1(final AndroidBridge$41$1 outer) {
+		this.outer = outer;
+	}
+
+	public void run() {
+		// Runs under the bridge's shared lock, so the banner and visibility reads happen together
+		// with other holders of that lock.
+		synchronized (bridgeLock()) {
+			// The banner is read again after this null check. The second read depends on the same
+			// guard and field, so it is not cached in between.
+			if (bannerOf(bridgeOf(parentOf(hierarchyListenerOf(this)))) != null) {
+				setBannerVisibility(bannerOf(bridgeOf(parentOf(hierarchyListenerOf(this)))),
+				                   intValueOf(bridgeOf(parentOf(hierarchyListenerOf(this)))));
+			}
+			// Runs even when no banner exists, so the frame layout is always handed on while the
+			// lock is held.
+			_u6e2u6e2u6e5u6e3._۟ۡ۟۠ۡ(frameLayoutOf(bridgeOf(parentOf(hierarchyListenerOf(this)))));
+			return;
+		}
+	}
+
+	public static AndroidBridge bridgeLock() {
+		return _u6dfu6e0u6e4u6e7u6e1._ۡۡۡۦ() <= 0 ? AndroidBridge._۟ۦۦۥۧ() : null;
+	}
+
+	public static FrameLayout frameLayoutOf(Object o) {
+		return _u6e3u6e3u6e5u6e0._۟ۦۢۡ۠() <= 0 ? AndroidBridge._۟ۥۢ۟ۨ((AndroidBridge) o) : null;
+	}
+
+	public static AndroidBridge bridgeOf(Object o) {
+		return _u6dfu6e2u6e8u6e4u6e0._۟ۤۧ۟ۦ() >= 0 ? ((AndroidBridge$41) o).outer : null;
+	}
+
+	public static IronSourceBannerLayout bannerOf(Object o) {
+		return _u6e8u6e5u6e7u6e8.ۥۧۡۧ() <= 0 ? AndroidBridge._۟ۤۥۡۧ((AndroidBridge) o) : null;
+	}
+
+	public static int intValueOf(Object o) {
+		// A failed guard yields 0. Passed to setVisibility, 0 is View.VISIBLE.
+		return _u6e3u6dfu6e8u6e5._۟۠ۡۥۥ() <= 0 ? AndroidBridge._ۣۦۨ((AndroidBridge) o) : 0;
+	}
+
+	public static AndroidBridge$41 parentOf(Object o) {
+		return _u6dfu6e7u6e1u6e6u6e4._۟ۨۥ۟() <= 0 ? ((AndroidBridge$41$1) o).outer : null;
+	}
+
+	public static void setBannerVisibility(Object banner, int visibility) {
+		// Visibility is set only when the guard value is zero or less. Otherwise the call does
+		// nothing.
+		if (_u6e3u6e3u6e5u6e0._۟ۦۢۡ۠() <= 0) {
+			((IronSourceBannerLayout) banner).setVisibility(visibility);
+		}
+
+	}
+
+	public static AndroidBridge$41$1 hierarchyListenerOf(Object o) {
+		return _u6dfu6e1u6e3u6e4u6e0._ۧۢۨۦ() <= 0 ? ((AndroidBridge$41$1$1) o).outer : null;
+	}
+
+	final AndroidBridge$41$1 outer;
+}

@@ -1,0 +1,46 @@
+package com.ironsource.unity.androidbridge;
+
+import com.google.zxing.common.reedsolomon._u6dfu6e1u6e4u6e4u6e2;
+import com.hyprmx.android.sdk.annotation._u6dfu6e5u6e8u6e2;
+import com.hyprmx.android.sdk.api.data._u6dfu6dfu6e5u6dfu6e8;
+import com.iab.omid.library.mmadbridge._u6dfu6e4u6e5u6e1u6e8;
+
+/**
+ * Runnable that notifies the bridge's banner listener; it walks this$2, then this$1, then this$0
+ * to reach the bridge.
+ */
+class AndroidBridge$41$3$1 implements Runnable {
+    final AndroidBridge$41$3 this$2;
+    
+    AndroidBridge$41$3$1(final AndroidBridge$41$3 this$2) {
+        this.this$2 = this$2;
+    }
+    
+    @Override
+    public void run() {
+        // The listener is read twice, once for the null test and once for the call; a change
+        // between reads is not guarded against.
+        if (readBannerListener(getBridge(getGrandParent(getParent(this)))) != null) {
+            _u6dfu6e5u6e8u6e2._ۣۣۢ۠(readBannerListener(getBridge(getGrandParent(getParent(this)))));
+        }
+    }
+
+    // Gated accessors: each yields its value only when the external check passes.
+    public static AndroidBridge$41$3 getParent(Object o) {
+        return _u6dfu6e1u6e4u6e4u6e2._۟ۤۥ۠ۤ() >= 0 ? ((AndroidBridge$41$3$1) o).this$2 : null;
+    }
+
+    public static AndroidBridge$41 getGrandParent(Object o) {
+        return _u6dfu6dfu6e5u6dfu6e8._ۣۨۤۧ() <= 0 ? ((AndroidBridge$41$3) o).this$1 : null;
+    }
+
+    public static UnityBannerListener readBannerListener(Object o) {
+        return _u6dfu6e4u6e5u6e1u6e8._ۤۨۧۧ() > 0 ? AndroidBridge.getBannerListener((AndroidBridge) o) : null;
+    }
+
+    public static AndroidBridge getBridge(Object o) {
+        // Unlike the sibling accessors, the gate here is BridgeGate.level(), and the bridge is
+        // returned only when it is zero or negative.
+        return BridgeGate.level() <= 0 ? ((AndroidBridge$41) o).this$0 : null;
+    }
+}

@@ -1,0 +1,45 @@
+package com.ironsource.unity.androidbridge;
+
+import com.google.zxing.multi._u6dfu6e7u6dfu6dfu6e4;
+import com.iab.omid.library.ironsrc.publisher.u6e6u6e0u6e1;
+import com.iab.omid.library.jungroup._u6e3u6e8u6e1u6e4;
+import com.ironsource.adapters.admob.interstitial.u6e6u6e1u6e0;
+import com.ironsource.adapters.facebook.banner._u6e2u6e2u6e6u6e8;
+
+/**
+ * Runnable that forwards one banner event to the bridge's banner listener, reached through this$2,
+ * this$1 and this$0.
+ */
+class AndroidBridge$41$3$6 implements Runnable {
+    final AndroidBridge$41$3 this$2;
+    
+    AndroidBridge$41$3$6(final AndroidBridge$41$3 this$2) {
+        this.this$2 = this$2;
+    }
+    
+    @Override
+    public void run() {
+        // A null result anywhere in the accessor chain makes this test fail, and the event is
+        // silently dropped.
+        if (readBannerListener(getBridge(getGrandParent(getParent(this)))) != null) {
+            u6e6u6e1u6e0._ۡۦۥۦ(readBannerListener(getBridge(getGrandParent(getParent(this)))));
+        }
+    }
+
+    // Gated accessors: each yields its value only when the external check passes.
+    public static UnityBannerListener readBannerListener(Object o) {
+        return _u6dfu6e7u6dfu6dfu6e4.ۥۥۦۧ() > 0 ? AndroidBridge.getBannerListener((AndroidBridge) o) : null;
+    }
+
+    public static AndroidBridge getBridge(Object o) {
+        return _u6e3u6e8u6e1u6e4._۟۟ۤۨۦ() < 0 ? ((AndroidBridge$41) o).this$0 : null;
+    }
+
+    public static AndroidBridge$41$3 getParent(Object o) {
+        return u6e6u6e0u6e1._۟ۡ۠۠ۥ() >= 0 ? ((AndroidBridge$41$3$6) o).this$2 : null;
+    }
+
+    public static AndroidBridge$41 getGrandParent(Object o) {
+        return _u6e2u6e2u6e6u6e8._ۢۢۦۧ() <= 0 ? ((AndroidBridge$41$3) o).this$1 : null;
+    }
+}

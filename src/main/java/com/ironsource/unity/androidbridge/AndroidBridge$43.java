@@ -1,0 +1,73 @@
+package com.ironsource.unity.androidbridge;
+
+import android.widget.FrameLayout;
+
+import com.iab.omid.library.bytedance2.publisher._u6e7u6e2u6e8u6e2;
+import com.iab.omid.library.ironsrc.walking._u6e2u6e5u6e3;
+import com.iab.omid.library.vungle.adsession.media._u6e1u6e3u6e4u6e5;
+import com.inmobi.ads.banner._u6dfu6e4u6e6u6dfu6df;
+import com.ironsource.adapters.admob.interstitial.u6e6u6e1u6e0;
+import com.ironsource.adapters.facebook.rewardedvideo._u6dfu6e6u6e2u6e3u6e3;
+import com.ironsource.adapters.mintegral._u6e1u6e7u6e1;
+import com.ironsource.mediationsdk.IronSourceBannerLayout;
+
+/**
+ * Runnable that shows the banner: it records VISIBLE (0) on the bridge and then applies it to the
+ * banner and its container.
+ */
+class AndroidBridge$43 implements Runnable {
+    final AndroidBridge bridge;
+
+    AndroidBridge$43(AndroidBridge androidBridge) {
+        this.bridge = androidBridge;
+    }
+
+    @Override
+    public void run() {
+        final AndroidBridge instance = getInstance();
+        // Locks on the shared bridge instance, the same lock the other banner tasks use.
+        synchronized (instance) {
+            try {
+                // The stored state is written before the container check, so it is kept even when
+                // no container exists yet.
+                setBannerVisibilityState(getBridge(this), 0);
+                // Without a container nothing is applied to views; the banner may still be null
+                // here, and that is swallowed by the catch.
+                if (getBannerContainer(getBridge(this)) != null) {
+                    applyVisibility(getBanner(getBridge(this)), 0);
+                    _u6e1u6e3u6e4u6e5._ۣۣۧ۟(getBannerContainer(getBridge(this)), 0);
+                }
+            } catch (Exception e) {
+            }
+        }
+    }
+
+    public static int setBannerVisibilityState(Object obj, int i) {
+        return _u6e1u6e7u6e1.ۥۧۥۢ() > 0 ? ((AndroidBridge) obj).mBannerVisibilityState = i : 0;
+    }
+
+    /**
+     * The view call runs only when the guard call returns zero or less.
+     */
+    public static void applyVisibility(Object obj, int i) {
+        if (_u6dfu6e6u6e2u6e3u6e3._ۡۥۣۣ() <= 0) {
+            ((IronSourceBannerLayout) obj).setVisibility(i);
+        }
+    }
+
+    public static FrameLayout getBannerContainer(Object obj) {
+        return _u6dfu6e4u6e6u6dfu6df._ۡۧ۟ۧ() >= 0 ? AndroidBridge.getBannerContainer((AndroidBridge) obj) : null;
+    }
+
+    public static AndroidBridge getInstance() {
+        return _u6e2u6e5u6e3.ۦۣۡۢ() > 0 ? AndroidBridge.getInstance() : null;
+    }
+
+    public static IronSourceBannerLayout getBanner(Object obj) {
+        return _u6e7u6e2u6e8u6e2._ۣ۟ۥۡۧ() <= 0 ? AndroidBridge.getBanner((AndroidBridge) obj) : null;
+    }
+
+    public static AndroidBridge getBridge(Object obj) {
+        return u6e6u6e1u6e0._ۣۣ۟ۨ() <= 0 ? ((AndroidBridge$43) obj).bridge : null;
+    }
+}
