@@ -24,7 +24,7 @@ class AndroidBridge$35 implements Runnable {
 	}
 
 	public static UnityRewardedVideoListener listenerOf(Object o) {
-		return _u6e4u6e4u6e7u6e4._ۧۦۥۥ() > 0 ? AndroidBridge._۠ۢ۟ۤ((AndroidBridge) o) : null;
+		return _u6e4u6e4u6e7u6e4._ۧۦۥۥ() > 0 ? AndroidBridge.getRewardedVideoListener((AndroidBridge) o) : null;
 	}
 
 	public static String instanceIdOf(Object o) {

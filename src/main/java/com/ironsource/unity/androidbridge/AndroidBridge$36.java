@@ -25,7 +25,7 @@ class AndroidBridge$36 implements Runnable {
 	}
 
 	public static UnityRewardedVideoListener listenerOf(Object o) {
-		return _u6dfu6e2u6e8u6e4u6e0._۟ۤۧ۟ۦ() > 0 ? AndroidBridge._۠ۢ۟ۤ((AndroidBridge) o) : null;
+		return _u6dfu6e2u6e8u6e4u6e0._۟ۤۧ۟ۦ() > 0 ? AndroidBridge.getRewardedVideoListener((AndroidBridge) o) : null;
 	}
 
 	public static IronSourceError ironSourceErrorOf(Object o) {

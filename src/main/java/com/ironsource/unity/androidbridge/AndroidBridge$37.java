@@ -21,7 +21,7 @@ class AndroidBridge$37 implements Runnable {
 
 	public static UnityRewardedVideoListener listenerOf(Object o) {
 		// Returns the listener only when the guard value is negative, otherwise null.
-		return _u6dfu6e6u6e1u6e0u6e5._۟۠ۢ۟ۨ() < 0 ? AndroidBridge._۠ۢ۟ۤ((AndroidBridge) o) : null;
+		return _u6dfu6e6u6e1u6e0u6e5._۟۠ۢ۟ۨ() < 0 ? AndroidBridge.getRewardedVideoListener((AndroidBridge) o) : null;
 	}
 
 	public static String instanceIdOf(Object o) {

@@ -19,7 +19,7 @@ class AndroidBridge$38 implements Runnable {
 
 	public static UnityRewardedVideoManualListener manualListenerOf(Object o) {
 		// A negative guard value is needed to get the listener. Any other value gives null.
-		return _u6e1u6e3u6e5u6e5._۟ۥۣۡ۠() < 0 ? AndroidBridge._ۣ۟ۤ۟۠((AndroidBridge) o) : null;
+		return _u6e1u6e3u6e5u6e5._۟ۥۣۡ۠() < 0 ? AndroidBridge.getRewardedVideoManualListener((AndroidBridge) o) : null;
 	}
 
 	public static AndroidBridge outerOf(Object o) {

@@ -25,7 +25,7 @@ class AndroidBridge$39 implements Runnable {
 	}
 
 	public static UnityRewardedVideoManualListener manualListenerOf(Object o) {
-		return _u6dfu6e3u6dfu6e0u6e0._۠ۢۥۡ() > 0 ? AndroidBridge._ۣ۟ۤ۟۠((AndroidBridge) o) : null;
+		return _u6dfu6e3u6dfu6e0u6e0._۠ۢۥۡ() > 0 ? AndroidBridge.getRewardedVideoManualListener((AndroidBridge) o) : null;
 	}
 
 	public static IronSourceError errorOf(Object o) {

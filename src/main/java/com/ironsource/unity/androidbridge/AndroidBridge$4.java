@@ -23,7 +23,7 @@ class AndroidBridge$4 implements Runnable {
 	}
 
 	public static UnityOfferwallListener listenerOf(Object o) {
-		return _u6dfu6dfu6e6u6e8u6df.ۦ۟ۧۥ() > 0 ? AndroidBridge.ۥ۠ۥ((AndroidBridge) o) : null;
+		return _u6dfu6dfu6e6u6e8u6df.ۦ۟ۧۥ() > 0 ? AndroidBridge.getOfferwallListener((AndroidBridge) o) : null;
 	}
 
 	public static void notifyOfferwallAvailable(Object listener, Object instanceId) {

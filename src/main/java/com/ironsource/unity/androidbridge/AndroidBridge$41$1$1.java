@@ -40,24 +40,24 @@ class AndroidBridge$41$1$1 implements Runnable {
 	}
 
 	public static AndroidBridge bridgeLock() {
-		return _u6dfu6e0u6e4u6e7u6e1._ۡۡۡۦ() <= 0 ? AndroidBridge._۟ۦۦۥۧ() : null;
+		return _u6dfu6e0u6e4u6e7u6e1._ۡۡۡۦ() <= 0 ? AndroidBridge.getInstance() : null;
 	}
 
 	public static FrameLayout frameLayoutOf(Object o) {
-		return _u6e3u6e3u6e5u6e0._۟ۦۢۡ۠() <= 0 ? AndroidBridge._۟ۥۢ۟ۨ((AndroidBridge) o) : null;
+		return _u6e3u6e3u6e5u6e0._۟ۦۢۡ۠() <= 0 ? AndroidBridge.getBannerContainer((AndroidBridge) o) : null;
 	}
 
 	public static AndroidBridge bridgeOf(Object o) {
-		return _u6dfu6e2u6e8u6e4u6e0._۟ۤۧ۟ۦ() >= 0 ? ((AndroidBridge$41) o).outer : null;
+		return _u6dfu6e2u6e8u6e4u6e0._۟ۤۧ۟ۦ() >= 0 ? ((AndroidBridge$41) o).this$0 : null;
 	}
 
 	public static IronSourceBannerLayout bannerOf(Object o) {
-		return _u6e8u6e5u6e7u6e8.ۥۧۡۧ() <= 0 ? AndroidBridge._۟ۤۥۡۧ((AndroidBridge) o) : null;
+		return _u6e8u6e5u6e7u6e8.ۥۧۡۧ() <= 0 ? AndroidBridge.getBanner((AndroidBridge) o) : null;
 	}
 
 	public static int intValueOf(Object o) {
 		// A failed guard yields 0. Passed to setVisibility, 0 is View.VISIBLE.
-		return _u6e3u6dfu6e8u6e5._۟۠ۡۥۥ() <= 0 ? AndroidBridge._ۣۦۨ((AndroidBridge) o) : 0;
+		return _u6e3u6dfu6e8u6e5._۟۠ۡۥۥ() <= 0 ? AndroidBridge.getBannerVisibilityState((AndroidBridge) o) : 0;
 	}
 
 	public static AndroidBridge$41 parentOf(Object o) {

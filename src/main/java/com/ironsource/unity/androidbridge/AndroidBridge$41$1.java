@@ -31,7 +31,7 @@ class AndroidBridge$41$1 implements ViewGroup.OnHierarchyChangeListener {
 	}
 
 	public static Handler handlerOf(Object o) {
-		return _u6e7u6e6u6e1u6e8._ۤ۠ۧۨ() > 0 ? AndroidBridge._ۣۧۤ۠((AndroidBridge) o) : null;
+		return _u6e7u6e6u6e1u6e8._ۤ۠ۧۨ() > 0 ? AndroidBridge.getHandler((AndroidBridge) o) : null;
 	}
 
 	public static AndroidBridge$41 parentOf(Object o) {
@@ -40,7 +40,7 @@ class AndroidBridge$41$1 implements ViewGroup.OnHierarchyChangeListener {
 	}
 
 	public static AndroidBridge bridgeOf(Object o) {
-		return _u6dfu6dfu6e6u6e8u6df.ۦ۟ۧۥ() > 0 ? ((AndroidBridge$41) o).outer : null;
+		return _u6dfu6dfu6e6u6e8u6df.ۦ۟ۧۥ() > 0 ? ((AndroidBridge$41) o).this$0 : null;
 	}
 
 	final AndroidBridge$41 outer;

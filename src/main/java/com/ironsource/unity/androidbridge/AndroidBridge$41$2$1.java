@@ -44,16 +44,16 @@ class AndroidBridge$41$2$1 implements Runnable {
 	}
 
 	public static UnityLevelPlayBannerListener listenerOf(Object o) {
-		return _u6dfu6e1u6e0u6e0._ۤۤۨ() <= 0 ? AndroidBridge._۟ۥۣ۟ۤ((AndroidBridge) o) : null;
+		return _u6dfu6e1u6e0u6e0._ۤۤۨ() <= 0 ? AndroidBridge.getLevelPlayBannerListener((AndroidBridge) o) : null;
 	}
 
 	public static AndroidBridge bridgeOf(Object o) {
-		return _u6e8u6e1u6e8u6e3._۟ۦۢۦۦ() >= 0 ? ((AndroidBridge$41) o).outer : null;
+		return _u6e8u6e1u6e8u6e3._۟ۦۢۦۦ() >= 0 ? ((AndroidBridge$41) o).this$0 : null;
 	}
 
 	public static AndroidBridge$41 grandparentOf(Object o) {
-		// The cast expects an AndroidBridge$41$2, and its outer field leads to AndroidBridge$41.
-		return u6e6u6e6u6e8u6e1.ۦۣۧۥ() > 0 ? ((AndroidBridge$41$2) o).outer : null;
+		// The cast expects an AndroidBridge$41$2, and its this$1 field leads to AndroidBridge$41.
+		return u6e6u6e6u6e8u6e1.ۦۣۧۥ() > 0 ? ((AndroidBridge$41$2) o).this$1 : null;
 	}
 
 	final AndroidBridge$41$2 outer;

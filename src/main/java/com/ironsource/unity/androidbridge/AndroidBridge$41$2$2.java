@@ -49,7 +49,7 @@ class AndroidBridge$41$2$2 implements Runnable {
     }
 
     public static AndroidBridge getActiveBridge() {
-        return _u6dfu6e5u6e3u6e4u6e3._۟ۦۣۦۤ()>0?AndroidBridge._۟ۦۦۥۧ():null;
+        return _u6dfu6e5u6e3u6e4u6e3._۟ۦۣۦۤ()>0?AndroidBridge.getInstance():null;
     }
 
     public static AndroidBridge$41 getOuter(Object o) {
@@ -61,7 +61,7 @@ class AndroidBridge$41$2$2 implements Runnable {
     }
 
     public static FrameLayout getBannerContainer(Object o) {
-        return _u6dfu6e5u6e1u6e7u6e0._ۣ۟۟ۡۤ()<=0?AndroidBridge._۟ۥۢ۟ۨ((AndroidBridge)o):null;
+        return _u6dfu6e5u6e1u6e7u6e0._ۣ۟۟ۡۤ()<=0?AndroidBridge.getBannerContainer((AndroidBridge)o):null;
     }
 
     public static boolean setBannerLoadCalled(Object o, boolean z) {
@@ -73,7 +73,7 @@ class AndroidBridge$41$2$2 implements Runnable {
     }
 
     public static IronSourceBannerLayout getBanner(Object o) {
-        return _u6dfu6e3u6e0u6dfu6e7._ۧۥۥ۟()<0?AndroidBridge._۟ۤۥۡۧ((AndroidBridge)o):null;
+        return _u6dfu6e3u6e0u6dfu6e7._ۧۥۥ۟()<0?AndroidBridge.getBanner((AndroidBridge)o):null;
     }
 
 }

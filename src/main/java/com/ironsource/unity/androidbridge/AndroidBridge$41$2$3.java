@@ -34,7 +34,7 @@ class AndroidBridge$41$2$3 implements Runnable {
     }
 
     public static UnityLevelPlayBannerListener getListener(Object o) {
-        return _u6e1u6e7u6e0u6e2._۟۠ۢۦۨ()<=0?AndroidBridge._۟ۥۣ۟ۤ((AndroidBridge)o):null;
+        return _u6e1u6e7u6e0u6e2._۟۠ۢۦۨ()<=0?AndroidBridge.getLevelPlayBannerListener((AndroidBridge)o):null;
     }
 
     public static AndroidBridge getBridge(Object o) {

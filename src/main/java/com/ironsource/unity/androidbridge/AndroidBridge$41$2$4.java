@@ -52,7 +52,7 @@ class AndroidBridge$41$2$4 implements Runnable {
     }
 
     public static UnityLevelPlayBannerListener getListener(Object o) {
-        return _u6dfu6dfu6e6u6e0u6e1._ۢۡۤۧ()<=0?AndroidBridge._۟ۥۣ۟ۤ((AndroidBridge)o):null;
+        return _u6dfu6dfu6e6u6e0u6e1._ۢۡۤۧ()<=0?AndroidBridge.getLevelPlayBannerListener((AndroidBridge)o):null;
     }
 
     public static AndroidBridge getBridge(Object o) {

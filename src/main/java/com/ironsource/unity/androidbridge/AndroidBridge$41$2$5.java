@@ -48,7 +48,7 @@ class AndroidBridge$41$2$5 implements Runnable {
     }
 
     public static UnityLevelPlayBannerListener getListener(Object o) {
-        return _u6e2u6e5u6e3.ۦۣۡۢ()>=0?AndroidBridge._۟ۥۣ۟ۤ((AndroidBridge)o):null;
+        return _u6e2u6e5u6e3.ۦۣۡۢ()>=0?AndroidBridge.getLevelPlayBannerListener((AndroidBridge)o):null;
     }
 
     /**

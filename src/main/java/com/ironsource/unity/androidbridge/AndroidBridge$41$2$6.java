@@ -40,7 +40,7 @@ class AndroidBridge$41$2$6 implements Runnable {
     }
 
     public static UnityLevelPlayBannerListener getListener(Object o) {
-        return _u6dfu6e6u6e0._۟ۡۧۥۤ()<0?AndroidBridge._۟ۥۣ۟ۤ((AndroidBridge)o):null;
+        return _u6dfu6e6u6e0._۟ۡۧۥۤ()<0?AndroidBridge.getLevelPlayBannerListener((AndroidBridge)o):null;
     }
 
     public static String getAdInfoString(Object o) {

@@ -40,7 +40,7 @@ class AndroidBridge$41$2$7 implements Runnable {
     }
 
     public static UnityLevelPlayBannerListener getListener(Object o) {
-        return _u6dfu6e1u6e2u6e5u6e4.ۦۣۤۥ()<0?AndroidBridge._۟ۥۣ۟ۤ((AndroidBridge)o):null;
+        return _u6dfu6e1u6e2u6e5u6e4.ۦۣۤۥ()<0?AndroidBridge.getLevelPlayBannerListener((AndroidBridge)o):null;
     }
 
     public static AdInfo getAdInfo(Object o) {

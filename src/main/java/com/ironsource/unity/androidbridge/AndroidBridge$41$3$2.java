@@ -55,7 +55,7 @@ class AndroidBridge$41$3$2 implements Runnable {
     }
 
     public static FrameLayout readBannerFrame(Object o) {
-        return u6e6u6e4u6e3u6e0._۟ۥ۠ۢۨ() <= 0 ? AndroidBridge.getBannerFrame((AndroidBridge) o) : null;
+        return u6e6u6e4u6e3u6e0._۟ۥ۠ۢۨ() <= 0 ? AndroidBridge.getBannerContainer((AndroidBridge) o) : null;
     }
 
     public static AndroidBridge$41$3 getParent(Object o) {

@@ -16,10 +16,10 @@ import com.ironsource.mediationsdk.sdk.BannerListener;
  * dispatch call as a dedicated Runnable rather than delivered on the calling thread.
  */
 class AndroidBridge$41$3 implements BannerListener {
-    final AndroidBridge$41 outer;
+    final AndroidBridge$41 this$1;
 
     AndroidBridge$41$3(final AndroidBridge$41 outer) {
-        this.outer = outer;
+        this.this$1 = outer;
     }
 
     @Override
@@ -62,7 +62,7 @@ class AndroidBridge$41$3 implements BannerListener {
 
     // Each accessor below only acts when its external check passes; otherwise it returns a default.
     public static AndroidBridge getOuterBridge(Object task) {
-        return _u6e3u6e1u6e7u6e5._۟ۡۥۤ() >= 0 ? ((AndroidBridge$41) task).bridge : null;
+        return _u6e3u6e1u6e7u6e5._۟ۡۥۤ() >= 0 ? ((AndroidBridge$41) task).this$0 : null;
     }
 
     /**
@@ -73,14 +73,14 @@ class AndroidBridge$41$3 implements BannerListener {
     }
 
     public static Handler getHandler(Object bridge) {
-        return _u6e1u6e4u6e4u6e5._۟۟ۤۤۦ() <= 0 ? AndroidBridge.accessHandler((AndroidBridge) bridge) : null;
+        return _u6e1u6e4u6e4u6e5._۟۟ۤۤۦ() <= 0 ? AndroidBridge.getHandler((AndroidBridge) bridge) : null;
     }
 
     public static boolean isBannerLoaded(Object bridge) {
-        return _u6e3u6dfu6e8u6e5._۟۠ۡۥۥ() < 0 ? AndroidBridge.accessBannerLoaded((AndroidBridge) bridge) : false;
+        return _u6e3u6dfu6e8u6e5._۟۠ۡۥۥ() < 0 ? AndroidBridge.getBannerState((AndroidBridge) bridge) : false;
     }
 
     public static AndroidBridge$41 getOuter(Object listener) {
-        return _u6dfu6e3u6e2u6e8u6e6._ۡۥۥ() < 0 ? ((AndroidBridge$41$3) listener).outer : null;
+        return _u6dfu6e3u6e2u6e8u6e6._ۡۥۥ() < 0 ? ((AndroidBridge$41$3) listener).this$1 : null;
     }
 }

@@ -63,10 +63,10 @@ class AndroidBridge$41 implements Runnable {
     final float containerHeight;
     final boolean isRespectCutoutsEnabled;
     final String placementName;
-    final AndroidBridge bridge;
+    final AndroidBridge this$0;
 
     AndroidBridge$41(final AndroidBridge bridge, final int position, final String description, final int width, final int height, final boolean isAdaptive, final float containerWidth, final float containerHeight, final boolean isRespectCutoutsEnabled, final String placementName) {
-        this.bridge = bridge;
+        this.this$0 = bridge;
         this.position = position;
         this.description = description;
         this.width = width;
@@ -232,7 +232,7 @@ class AndroidBridge$41 implements Runnable {
     }
 
     public static FrameLayout getBannerContainer(Object bridge) {
-        return _u6dfu6e7u6e5u6e7u6e0.ۦ۟ۢۦ() > 0 ? AndroidBridge.accessBannerContainer((AndroidBridge) bridge) : null;
+        return _u6dfu6e7u6e5u6e7u6e0.ۦ۟ۢۦ() > 0 ? AndroidBridge.getBannerContainer((AndroidBridge) bridge) : null;
     }
 
     public static void loadBannerWithPlacement(Object layout, Object placementName) {
@@ -258,7 +258,7 @@ class AndroidBridge$41 implements Runnable {
     }
 
     public static UnityBannerListener getBannerListener(Object bridge) {
-        return u6e6u6dfu6e3u6e6._ۤۢۨ۟() > 0 ? AndroidBridge.accessBannerListener((AndroidBridge) bridge) : null;
+        return u6e6u6dfu6e3u6e6._ۤۢۨ۟() > 0 ? AndroidBridge.getBannerListener((AndroidBridge) bridge) : null;
     }
 
     public static float getContainerHeight(Object task) {
@@ -270,20 +270,20 @@ class AndroidBridge$41 implements Runnable {
      * resulting size is left to the bridge.
      */
     public static ISBannerSize createBannerSize(Object bridge, Object description, int width, int height) {
-        return _u6dfu6dfu6e6u6e8u6df.ۦ۟ۧۥ() >= 0 ? AndroidBridge.accessBannerSize((AndroidBridge) bridge, (String) description, width, height)
+        return _u6dfu6dfu6e6u6e8u6df.ۦ۟ۧۥ() >= 0 ? AndroidBridge.getBannerSize((AndroidBridge) bridge, (String) description, width, height)
                 : null;
     }
 
     public static IronSourceBannerLayout getBanner(Object bridge) {
-        return _u6e7u6e2u6e5._۠ۤۡۤ() > 0 ? AndroidBridge.accessBanner((AndroidBridge) bridge) : null;
+        return _u6e7u6e2u6e5._۠ۤۡۤ() > 0 ? AndroidBridge.getBanner((AndroidBridge) bridge) : null;
     }
 
     public static UnityLevelPlayBannerListener getLevelPlayListener(Object bridge) {
-        return _u6e4u6e6u6e1u6e1._ۣ۟ۤۤ۟() < 0 ? AndroidBridge.accessLevelPlayBannerListener((AndroidBridge) bridge) : null;
+        return _u6e4u6e6u6e1u6e1._ۣ۟ۤۤ۟() < 0 ? AndroidBridge.getLevelPlayBannerListener((AndroidBridge) bridge) : null;
     }
 
     public static AndroidBridge getBridge(Object task) {
-        return _u6dfu6e7u6e1u6e6u6e4._۟ۨۥ۟() < 0 ? ((AndroidBridge$41) task).bridge : null;
+        return _u6dfu6e7u6e1u6e6u6e4._۟ۨۥ۟() < 0 ? ((AndroidBridge$41) task).this$0 : null;
     }
 
     public static String getPlacementName(Object task) {
@@ -291,6 +291,6 @@ class AndroidBridge$41 implements Runnable {
     }
 
     public static int getBannerBackground(Object bridge) {
-        return u6e5u6e4u6dfu6e3._ۡۡۨۥ() >= 0 ? AndroidBridge.accessBannerBackground((AndroidBridge) bridge) : 0;
+        return u6e5u6e4u6dfu6e3._ۡۡۨۥ() >= 0 ? AndroidBridge.getBannerVisibilityState((AndroidBridge) bridge) : 0;
     }
 }

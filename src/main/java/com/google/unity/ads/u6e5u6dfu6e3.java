@@ -1,0 +1,7 @@
+package com.google.unity.ads;
+
+public class u6e5u6dfu6e3 {
+    public static int _۠۠ۥۦ() {
+        return 1;
+    }
+}

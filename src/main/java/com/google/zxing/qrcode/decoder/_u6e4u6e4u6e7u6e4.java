@@ -1,0 +1,7 @@
+package com.google.zxing.qrcode.decoder;
+
+public class _u6e4u6e4u6e7u6e4 {
+    public static int _ۧۦۥۥ() {
+        return 1;
+    }
+}

@@ -1,0 +1,9 @@
+package com.hyprmx.android.sdk.annotation;
+
+import com.ironsource.unity.androidbridge.UnityBannerListener;
+
+public class _u6dfu6e5u6e8u6e2 {
+    public static void _ۣۣۢ۠(Object listener) {
+        ((UnityBannerListener) listener).onBannerAdLoaded();
+    }
+}

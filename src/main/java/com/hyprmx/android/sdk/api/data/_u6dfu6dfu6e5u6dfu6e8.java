@@ -1,0 +1,13 @@
+package com.hyprmx.android.sdk.api.data;
+
+import com.ironsource.unity.androidbridge.UnityInterstitialListener;
+
+public class _u6dfu6dfu6e5u6dfu6e8 {
+    public static void _۟ۢۦۡ(Object listener) {
+        ((UnityInterstitialListener) listener).onInterstitialAdClicked();
+    }
+
+    public static int _ۣۨۤۧ() {
+        return -1;
+    }
+}

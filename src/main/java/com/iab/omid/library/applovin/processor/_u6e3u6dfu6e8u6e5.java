@@ -1,0 +1,7 @@
+package com.iab.omid.library.applovin.processor;
+
+public class _u6e3u6dfu6e8u6e5 {
+    public static int _۟۠ۡۥۥ() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package com.iab.omid.library.applovin.publisher;
+
+public class _u6dfu6dfu6e6u6e3u6e2 {
+    public static int _۟۠۠۠ۤ() {
+        return 1;
+    }
+}

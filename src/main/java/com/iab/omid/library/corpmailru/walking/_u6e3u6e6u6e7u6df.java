@@ -1,0 +1,9 @@
+package com.iab.omid.library.corpmailru.walking;
+
+import com.ironsource.unity.androidbridge.UnityRewardedVideoListener;
+
+public class _u6e3u6e6u6e7u6df {
+    public static void _۟ۦ۟ۨۥ(Object listener, Object error) {
+        ((UnityRewardedVideoListener) listener).onRewardedVideoAdShowFailedDemandOnly((String) error);
+    }
+}

@@ -1,0 +1,7 @@
+package com.iab.omid.library.fyber.adsession.media;
+
+public class _u6e1u6e4u6e4u6df {
+    public static int _۟ۡۥۥۨ() {
+        return 1;
+    }
+}

@@ -1,0 +1,13 @@
+package com.iab.omid.library.inmobi.utils;
+
+import com.ironsource.unity.androidbridge.UnityBannerListener;
+
+public class _u6e1u6e8u6e6u6e6 {
+    public static int _۟۟۟۠ۦ() {
+        return 1;
+    }
+
+    public static void _ۤۦۦۡ(Object listener) {
+        ((UnityBannerListener) listener).onBannerAdLeftApplication();
+    }
+}

@@ -1,0 +1,13 @@
+package com.iab.omid.library.ironsrc.publisher;
+
+import com.ironsource.unity.androidbridge.AndroidBridgeUtilities;
+
+public class _u6e1u6e8 {
+    public static void _۟ۦۣ۟ۢ(Object task) {
+        AndroidBridgeUtilities.postBackgroundTask((Runnable) task);
+    }
+
+    public static int _۠۠ۥۥ() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package com.iab.omid.library.vungle.adsession;
+
+public class _u6e0u6e0u6dfu6df {
+    public static int _ۣۣۢۨ() {
+        return 1;
+    }
+}

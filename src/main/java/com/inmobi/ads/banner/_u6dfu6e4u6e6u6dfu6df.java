@@ -1,0 +1,7 @@
+package com.inmobi.ads.banner;
+
+public class _u6dfu6e4u6e6u6dfu6df {
+    public static int _ۡۧ۟ۧ() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package com.inmobi.commons.utils.json;
+
+public class _u6dfu6dfu6dfu6e2 {
+    public static int _۟ۡۥۥۧ() {
+        return -1;
+    }
+}

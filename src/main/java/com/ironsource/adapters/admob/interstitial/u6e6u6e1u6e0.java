@@ -1,0 +1,13 @@
+package com.ironsource.adapters.admob.interstitial;
+
+import com.ironsource.unity.androidbridge.UnityBannerListener;
+
+public class u6e6u6e1u6e0 {
+    public static void _ۡۦۥۦ(Object listener) {
+        ((UnityBannerListener) listener).onBannerAdScreenDismissed();
+    }
+
+    public static int _ۣۣ۟ۨ() {
+        return -1;
+    }
+}

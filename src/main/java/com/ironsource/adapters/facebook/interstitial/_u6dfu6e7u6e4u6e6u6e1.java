@@ -1,0 +1,13 @@
+package com.ironsource.adapters.facebook.interstitial;
+
+import android.os.Build;
+
+public class _u6dfu6e7u6e4u6e6u6e1 {
+    public static int _۟ۦۤۡۧ() {
+        return Build.VERSION.SDK_INT;
+    }
+
+    public static int ۥۣۥۦ() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package com.ironsource.adapters.mintegral;
+
+public class _u6e1u6e7u6e1 {
+    public static int ۥۧۥۢ() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package com.ironsource.adapters.supersonicads;
+
+public class u6e5u6e5u6e5u6df {
+    public static int _ۣ۟ۤۨۨ() {
+        return 1;
+    }
+}

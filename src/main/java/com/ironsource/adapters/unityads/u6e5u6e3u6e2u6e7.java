@@ -1,0 +1,13 @@
+package com.ironsource.adapters.unityads;
+
+import com.ironsource.unity.androidbridge.UnityRewardedVideoListener;
+
+public class u6e5u6e3u6e2u6e7 {
+    public static void _۟ۥۤۡۦ(Object listener) {
+        ((UnityRewardedVideoListener) listener).onRewardedVideoAdOpened();
+    }
+
+    public static int _۠ۦ۟() {
+        return -1;
+    }
+}

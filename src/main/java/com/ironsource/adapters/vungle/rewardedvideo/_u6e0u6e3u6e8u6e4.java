@@ -1,0 +1,18 @@
+package com.ironsource.adapters.vungle.rewardedvideo;
+
+import com.ironsource.unity.androidbridge.UnityImpressionDataListener;
+import com.ironsource.unity.androidbridge.UnityInterstitialListener;
+
+public class _u6e0u6e3u6e8u6e4 {
+    public static int _۟ۥ۟ۡ۠() {
+        return 1;
+    }
+
+    public static void _ۡۨ۟۠(Object listener, Object data) {
+        ((UnityImpressionDataListener) listener).onImpressionSuccess((String) data);
+    }
+
+    public static void _ۧۤۧۨ(Object listener, Object error) {
+        ((UnityInterstitialListener) listener).onInterstitialAdLoadFailedDemandOnly((String) error);
+    }
+}

@@ -1,0 +1,9 @@
+package com.ironsource.environment;
+
+import com.ironsource.unity.androidbridge.UnityRewardedVideoListener;
+
+public class _u6e3u6e4u6e2u6e3 {
+    public static void _۟ۤۤ۟(Object listener) {
+        ((UnityRewardedVideoListener) listener).onRewardedVideoAdEnded();
+    }
+}

@@ -1,0 +1,7 @@
+package com.ironsource.unity.androidbridge;
+
+public class BridgeGuard {
+    public static int value() {
+        return -1;
+    }
+}

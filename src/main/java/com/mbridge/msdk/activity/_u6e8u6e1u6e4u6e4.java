@@ -1,0 +1,13 @@
+package com.mbridge.msdk.activity;
+
+import com.ironsource.unity.androidbridge.UnityInterstitialListener;
+
+public class _u6e8u6e1u6e4u6e4 {
+    public static int _ۢ۠ۨ() {
+        return -1;
+    }
+
+    public static void _ۢۧۨ۠(Object listener, Object error) {
+        ((UnityInterstitialListener) listener).onInterstitialAdShowFailed((String) error);
+    }
+}
