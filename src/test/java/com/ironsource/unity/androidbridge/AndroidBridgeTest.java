@@ -43,6 +43,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
+import java.util.function.Consumer;
 
 /**
  * Plays the engine (listeners that write down what they get, an activity) and the SDK (its calls
@@ -81,16 +82,20 @@ public class AndroidBridgeTest {
         IronSource.bannerLoadError = null;
     }
 
-    /** A listener of the engine's that writes each call it gets, with its text, to events. */
-    private <T> T record(Class<T> type) {
+    /** A listener of the engine's that hands each call it gets, with its text, to sink. */
+    static <T> T listener(Class<T> type, Consumer<String> sink) {
         return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (proxy, method, args) -> {
-            events.add(method.getName() + (args == null ? "" : " " + args[0]));
+            sink.accept(method.getName() + (args == null ? "" : " " + args[0]));
             return null;
         }));
     }
 
+    private <T> T record(Class<T> type) {
+        return listener(type, events::add);
+    }
+
     /** Runs the UI tasks, waits for the background ones, then runs the UI tasks they left. */
-    private void settle() throws InterruptedException {
+    static void settle() throws InterruptedException {
         shadowOf(Looper.getMainLooper()).idle();
         final CountDownLatch done = new CountDownLatch(1);
         AndroidBridgeUtilities.postBackgroundTask(done::countDown);
