@@ -17,7 +17,7 @@ public class ISBannerSize {
         this("CUSTOM", width, height);
     }
 
-    private ISBannerSize(String description, int width, int height) {
+    public ISBannerSize(String description, int width, int height) {
         this.description = description;
         this.width = width;
         this.height = height;
@@ -25,6 +25,14 @@ public class ISBannerSize {
 
     public String getDescription() {
         return description;
+    }
+
+    public int getWidth() {
+        return width;
+    }
+
+    public int getHeight() {
+        return height;
     }
 
     public void setAdaptive(boolean adaptive) {

@@ -85,8 +85,8 @@ class AndroidBridge$41 implements Runnable {
         // try block, so the catch below never sees it.
         synchronized (getBridgeInstance()) {
             try {
-                // The container is created once and reused by later runs; only the banner inside
-                // it is replaced on each call.
+                // The container is created once and reused by later runs; each call sets its
+                // position and replaces the banner inside it.
                 if (getBannerContainer(getBridge(this)) == null) {
                     setBannerContainer(getBridge(this), new FrameLayout(getActivity()));
                     _u6dfu6e0u6dfu6e8._ۣۣۤۦ(getBannerContainer(getBridge(this)), 0);
@@ -98,6 +98,7 @@ class AndroidBridge$41 implements Runnable {
                     params.gravity = ((getPosition(this) == 1) ? 48 : 80);
                     _u6dfu6dfu6e4u6e1u6e4._ۣۣ۟ۢۡ(getActivity(), getBannerContainer(getBridge(this)), params);
                 }
+                ((FrameLayout.LayoutParams) getBannerContainer(getBridge(this)).getLayoutParams()).gravity = ((getPosition(this) == 1) ? 48 : 80);
                 // Built before the adaptive step because setAdaptive and setContainerParams both
                 // mutate this size object.
                 final ISBannerSize size = createBannerSize(getBridge(this), getDescription(this), getWidth(this), getHeight(this));

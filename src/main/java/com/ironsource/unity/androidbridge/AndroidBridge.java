@@ -45,7 +45,7 @@ public class AndroidBridge implements InitializationListener, ImpressionDataList
     private UnityBannerListener mBannerListener;
     private UnityLevelPlayBannerListener mLevelPlayBannerListener;
 
-    // Banner state; the banner tasks change it while holding the bridge's lock.
+    // Banner state; changed on the UI thread, by the banner tasks while holding the bridge's lock.
     IronSourceBannerLayout mBanner;
     FrameLayout mBannerContainer;
     boolean mIsBannerLoadCalled;
@@ -119,16 +119,19 @@ public class AndroidBridge implements InitializationListener, ImpressionDataList
 
     /**
      * Loads a banner unless a load is under way; the banner tasks clear that mark when a banner is
-     * destroyed or its first load fails.
+     * destroyed or its first load fails. The mark is read on the UI thread, so a destroy called just
+     * before this has run by then.
      */
-    public synchronized void loadBanner(int position, String description, int width, int height, boolean isAdaptive,
+    public void loadBanner(int position, String description, int width, int height, boolean isAdaptive,
             float containerWidth, float containerHeight, boolean isRespectCutoutsEnabled, String placementName) {
-        if (mIsBannerLoadCalled) {
-            return;
-        }
-        mIsBannerLoadCalled = true;
-        mUIHandler.post(new AndroidBridge$41(this, position, description, width, height, isAdaptive,
-                containerWidth, containerHeight, isRespectCutoutsEnabled, placementName));
+        final Runnable load = new AndroidBridge$41(this, position, description, width, height, isAdaptive,
+                containerWidth, containerHeight, isRespectCutoutsEnabled, placementName);
+        mUIHandler.post(() -> {
+            if (!mIsBannerLoadCalled) {
+                mIsBannerLoadCalled = true;
+                load.run();
+            }
+        });
     }
 
     public void destroyBanner() {
@@ -416,13 +419,14 @@ public class AndroidBridge implements InitializationListener, ImpressionDataList
     }
 
     /**
-     * The SDK's size that the description names, or a custom size of width x height.
+     * A copy of the SDK's size that the description names, or a custom size of width x height. The
+     * load changes the size that it gets, so each load gets its own.
      */
     static ISBannerSize getBannerSize(AndroidBridge bridge, String description, int width, int height) {
         for (ISBannerSize size : new ISBannerSize[] {ISBannerSize.BANNER, ISBannerSize.LARGE, ISBannerSize.RECTANGLE,
                 ISBannerSize.SMART}) {
             if (size.getDescription().equals(description)) {
-                return size;
+                return new ISBannerSize(size.getDescription(), size.getWidth(), size.getHeight());
             }
         }
         return new ISBannerSize(width, height);

@@ -1,6 +1,7 @@
 package com.ironsource.unity.androidbridge;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -260,9 +261,15 @@ public class AndroidBridgeTest {
         assertEquals(1280, container.getSystemUiVisibility());
         assertSame(container, banner.getParent());
         assertEquals(1, banner.getChildCount());
-        assertSame(ISBannerSize.LARGE, banner.size);
+        assertEquals("LARGE", banner.size.getDescription());
         assertEquals("Home", banner.placementName);
         assertEquals(List.of("onBannerAdLoaded"), events);
+        // A later load at the bottom moves the container there.
+        bridge.destroyBanner();
+        settle();
+        loadBanner(null);
+        assertSame(container, bridge.mBannerContainer);
+        assertEquals(Gravity.BOTTOM, ((FrameLayout.LayoutParams) container.getLayoutParams()).gravity);
     }
 
     @Test
@@ -306,6 +313,9 @@ public class AndroidBridgeTest {
         assertEquals(0, bridge.mBannerContainer.getChildCount());
         assertEquals(0, first.getChildCount());
         assertEquals("Shop", loadBanner("Shop").placementName);
+        // A load called right after destroy starts once the destroy has run.
+        bridge.destroyBanner();
+        assertEquals("Home", loadBanner("Home").placementName);
     }
 
     @Test
@@ -379,5 +389,18 @@ public class AndroidBridgeTest {
         assertTrue(size.adaptive);
         assertEquals(411, size.containerParams.width);
         assertEquals(60, size.containerParams.height);
+        // An adaptive load of a named size leaves a later plain load of that size plain.
+        bridge.destroyBanner();
+        settle();
+        bridge.loadBanner(0, "BANNER", 0, 0, true, 411.9f, 60.5f, false, null);
+        settle();
+        assertTrue(bridge.mBanner.size.adaptive);
+        bridge.destroyBanner();
+        settle();
+        final ISBannerSize plain = loadBanner(null).size;
+        assertEquals("BANNER", plain.getDescription());
+        assertEquals(50, plain.height);
+        assertFalse(plain.adaptive);
+        assertNull(plain.containerParams);
     }
 }
