@@ -1,7 +1,7 @@
 package com.ironsource;
 
 public class _u6dfu6e3u6e7u6e8u6e4 {
-    public static int _ۣۣۣ۟ۧ() {
+    public static int value() {
         return 1;
     }
 }

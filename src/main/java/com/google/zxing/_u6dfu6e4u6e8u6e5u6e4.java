@@ -1,7 +1,7 @@
 package com.google.zxing;
 
 public class _u6dfu6e4u6e8u6e5u6e4 {
-    public static int _ۣ۟ۨۦۨ() {
+    public static int value() {
         return 1;
     }
 }

@@ -1,7 +1,7 @@
 package com.hyprmx.android;
 
 public class _u6dfu6e6u6e2u6e8u6e5 {
-    public static int _ۣۣۡ() {
+    public static int value() {
         return -1;
     }
 }

@@ -1,7 +1,7 @@
 package com.inmobi.ads;
 
 public class _u6e2u6e0u6dfu6e0 {
-    public static int _۟ۦۣۤ() {
+    public static int value() {
         return 1;
     }
 }

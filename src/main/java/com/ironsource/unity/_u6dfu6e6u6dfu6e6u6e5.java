@@ -1,7 +1,7 @@
 package com.ironsource.unity;
 
 public class _u6dfu6e6u6dfu6e6u6e5 {
-    public static int _ۧۦۦ() {
+    public static int value() {
         return 1;
     }
 }

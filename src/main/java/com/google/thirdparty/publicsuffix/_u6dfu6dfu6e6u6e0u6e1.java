@@ -3,11 +3,11 @@ package com.google.thirdparty.publicsuffix;
 import com.ironsource.unity.androidbridge.UnityBannerListener;
 
 public class _u6dfu6dfu6e6u6e0u6e1 {
-    public static int _ۢۡۤۧ() {
+    public static int value() {
         return -1;
     }
 
-    public static void _ۨۧۤۧ(Object listener) {
+    public static void notifyBannerAdClicked(Object listener) {
         ((UnityBannerListener) listener).onBannerAdClicked();
     }
 }

@@ -1,7 +1,7 @@
 package com.google.unity.ads;
 
 public class u6e5u6dfu6e3 {
-    public static int _۠۠ۥۦ() {
+    public static int value() {
         return 1;
     }
 }

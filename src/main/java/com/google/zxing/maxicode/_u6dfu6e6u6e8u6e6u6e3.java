@@ -4,11 +4,11 @@ import com.ironsource.unity.androidbridge.UnityInterstitialListener;
 import com.ironsource.unity.androidbridge.UnityLevelPlayBannerListener;
 
 public class _u6dfu6e6u6e8u6e6u6e3 {
-    public static void _ۢۤۦۣ(Object listener) {
+    public static void notifyInterstitialAdShowSucceeded(Object listener) {
         ((UnityInterstitialListener) listener).onInterstitialAdShowSucceeded();
     }
 
-    public static void ۥ۠۠۟(Object listener, Object adInfo) {
+    public static void notifyAdClicked(Object listener, Object adInfo) {
         ((UnityLevelPlayBannerListener) listener).onAdClicked((String) adInfo);
     }
 }

@@ -3,7 +3,7 @@ package com.inmobi.adquality.models;
 import com.ironsource.unity.androidbridge.UnityLevelPlayBannerListener;
 
 public class _u6e1u6e7u6e1u6e8 {
-    public static void _ۣ۟۟ۡ۟(Object listener, Object adInfo) {
+    public static void notifyAdScreenPresented(Object listener, Object adInfo) {
         ((UnityLevelPlayBannerListener) listener).onAdScreenPresented((String) adInfo);
     }
 }

@@ -3,11 +3,11 @@ package com.inmobi.ads.listeners;
 import com.ironsource.unity.androidbridge.UnityInitializationListener;
 
 public class _u6e2u6e1u6e2u6e4 {
-    public static void _۟ۥۥ۟ۦ(Object listener) {
+    public static void notifySdkInitializationCompleted(Object listener) {
         ((UnityInitializationListener) listener).onSdkInitializationCompleted();
     }
 
-    public static int ۥۨ() {
+    public static int value() {
         return -1;
     }
 }

@@ -1,7 +1,7 @@
 package com.inmobi.unification.sdk;
 
 public class _u6dfu6e2u6e3u6e0u6e4 {
-    public static int _ۣۣۨۡ() {
+    public static int value() {
         return 1;
     }
 }

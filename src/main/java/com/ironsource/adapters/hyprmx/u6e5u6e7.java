@@ -1,7 +1,7 @@
 package com.ironsource.adapters.hyprmx;
 
 public class u6e5u6e7 {
-    public static int _۟ۢۨۡۥ() {
+    public static int value() {
         return -1;
     }
 }

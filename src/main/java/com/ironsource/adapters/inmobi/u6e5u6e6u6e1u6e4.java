@@ -1,7 +1,7 @@
 package com.ironsource.adapters.inmobi;
 
 public class u6e5u6e6u6e1u6e4 {
-    public static int _۟۠۟ۡۦ() {
+    public static int value() {
         return 1;
     }
 }

@@ -1,7 +1,7 @@
 package com.ironsource.adapters.supersonicads;
 
 public class u6e5u6e5u6e5u6df {
-    public static int _ۣ۟ۤۨۨ() {
+    public static int value() {
         return 1;
     }
 }

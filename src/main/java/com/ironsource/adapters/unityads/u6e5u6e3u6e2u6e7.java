@@ -3,11 +3,11 @@ package com.ironsource.adapters.unityads;
 import com.ironsource.unity.androidbridge.UnityRewardedVideoListener;
 
 public class u6e5u6e3u6e2u6e7 {
-    public static void _۟ۥۤۡۦ(Object listener) {
+    public static void notifyRewardedVideoAdOpened(Object listener) {
         ((UnityRewardedVideoListener) listener).onRewardedVideoAdOpened();
     }
 
-    public static int _۠ۦ۟() {
+    public static int value() {
         return -1;
     }
 }

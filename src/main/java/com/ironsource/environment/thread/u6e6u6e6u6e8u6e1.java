@@ -1,7 +1,7 @@
 package com.ironsource.environment.thread;
 
 public class u6e6u6e6u6e8u6e1 {
-    public static int ۦۣۧۥ() {
+    public static int value() {
         return 1;
     }
 }

@@ -25,28 +25,28 @@ class AndroidBridge$1 implements Runnable {
     public void run() {
         // Arguments run inner-first: getBridge, getListener, getImpressionData,
         // getImpressionDataString. Each guard is checked at that point.
-        _u6e0u6e3u6e8u6e4._ۡۨ۟۠(getListener(getBridge(this)), getImpressionDataString(getImpressionData(this)));
+        _u6e0u6e3u6e8u6e4.notifyImpressionSuccess(getListener(getBridge(this)), getImpressionDataString(getImpressionData(this)));
         // Every accessor and guard runs again here, so this call may get different null arguments
         // than the call above.
-        _u6e3u6e1u6e6u6e7._۟ۡۧۦۡ(getListener(getBridge(this)), getImpressionDataString(getImpressionData(this)));
+        _u6e3u6e1u6e6u6e7.notifyImpressionDataReady(getListener(getBridge(this)), getImpressionDataString(getImpressionData(this)));
     }
 
     // Each accessor returns null when its guard value fails.
     public static String getImpressionDataString(Object o) {
-        return _u6e0u6e0u6dfu6df._ۣۣۢۨ() >= 0 ? AndroidBridgeUtilities.getImpressionDataString((ImpressionData) o)
+        return _u6e0u6e0u6dfu6df.value() >= 0 ? AndroidBridgeUtilities.getImpressionDataString((ImpressionData) o)
                 : null;
     }
 
     public static ImpressionData getImpressionData(Object o) {
         // Only a negative guard value yields the data. Zero returns null.
-        return _u6dfu6e2u6e6u6e8._۠۠۟۠() < 0 ? ((AndroidBridge$1) o).val$impressionData : null;
+        return _u6dfu6e2u6e6u6e8.value() < 0 ? ((AndroidBridge$1) o).val$impressionData : null;
     }
 
     public static AndroidBridge getBridge(Object o) {
-        return _u6e7u6e1u6e1u6e2._۠ۥۦۣ() > 0 ? ((AndroidBridge$1) o).this$0 : null;
+        return _u6e7u6e1u6e1u6e2.value() > 0 ? ((AndroidBridge$1) o).this$0 : null;
     }
 
     public static UnityImpressionDataListener getListener(Object o) {
-        return _u6e1u6e8._۠۠ۥۥ() <= 0 ? AndroidBridge.getImpressionDataListener((AndroidBridge) o) : null;
+        return _u6e1u6e8.value() <= 0 ? AndroidBridge.getImpressionDataListener((AndroidBridge) o) : null;
     }
 }

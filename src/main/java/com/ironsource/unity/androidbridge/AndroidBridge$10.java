@@ -17,17 +17,17 @@ class AndroidBridge$10 implements Runnable {
 
     @Override // java.lang.Runnable
     public void run() {
-        _u6dfu6e3u6e2u6dfu6e4._۟۟۟ۡۢ(getListener(getBridge(this)));
+        _u6dfu6e3u6e2u6dfu6e4.notifyInterstitialAdReady(getListener(getBridge(this)));
     }
 
     // Each accessor returns null when its guard value fails.
     public static UnityInterstitialListener getListener(Object o) {
-        return _u6dfu6e4u6e8u6e5u6e4._ۣ۟ۨۦۨ() >= 0 ? AndroidBridge.getInterstitialListener((AndroidBridge) o) : null;
+        return _u6dfu6e4u6e8u6e5u6e4.value() >= 0 ? AndroidBridge.getInterstitialListener((AndroidBridge) o) : null;
     }
 
     public static AndroidBridge getBridge(Object o) {
         // A zero guard value passes. A null argument throws NullPointerException once the guard
         // passes.
-        return _u6e2u6e2u6e5u6e3._ۤ۠ۡۤ() >= 0 ? ((AndroidBridge$10) o).this$0 : null;
+        return _u6e2u6e2u6e5u6e3.value() >= 0 ? ((AndroidBridge$10) o).this$0 : null;
     }
 }

@@ -24,26 +24,26 @@ class AndroidBridge$11 implements Runnable {
     public void run() {
         // Order is getBridge, getListener, getError, getErrorString. If getError returns null, the
         // null is still cast and parsed.
-        u6e5u6e6u6e5u6e2._۟ۧۤۧۧ(getListener(getBridge(this)), getErrorString(getError(this)));
+        u6e5u6e6u6e5u6e2.notifyInterstitialAdLoadFailed(getListener(getBridge(this)), getErrorString(getError(this)));
     }
 
     // Each accessor returns null when its guard value fails.
     public static UnityInterstitialListener getListener(Object o) {
-        return _u6dfu6e3u6e4u6e6u6e2._۟ۢۦۤۧ() >= 0 ? AndroidBridge.getInterstitialListener((AndroidBridge) o) : null;
+        return _u6dfu6e3u6e4u6e6u6e2.value() >= 0 ? AndroidBridge.getInterstitialListener((AndroidBridge) o) : null;
     }
 
     public static String getErrorString(Object o) {
-        return _u6dfu6e3u6e3u6e4u6e0.ۥۥۦۣ() >= 0 ? AndroidBridgeUtilities.parseIronSourceError((IronSourceError) o)
+        return _u6dfu6e3u6e3u6e4u6e0.value() >= 0 ? AndroidBridgeUtilities.parseIronSourceError((IronSourceError) o)
                 : null;
     }
 
     public static IronSourceError getError(Object o) {
-        return u6e6u6e0u6e1._۟ۡ۠۠ۥ() >= 0 ? ((AndroidBridge$11) o).val$ironSourceError : null;
+        return u6e6u6e0u6e1.value() >= 0 ? ((AndroidBridge$11) o).val$ironSourceError : null;
     }
 
     public static AndroidBridge getBridge(Object o) {
         // Unlike the other accessors in this class, only a negative guard value passes. Zero
         // yields null.
-        return _u6e7u6e6u6dfu6e4._ۨۡۤ۠() < 0 ? ((AndroidBridge$11) o).this$0 : null;
+        return _u6e7u6e6u6dfu6e4.value() < 0 ? ((AndroidBridge$11) o).this$0 : null;
     }
 }

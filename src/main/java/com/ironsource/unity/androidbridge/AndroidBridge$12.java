@@ -16,17 +16,17 @@ class AndroidBridge$12 implements Runnable {
 
     @Override // java.lang.Runnable
     public void run() {
-        _u6dfu6e4u6e6u6e2u6e7._۟ۢ۟ۧ(getListener(getBridge(this)));
+        _u6dfu6e4u6e6u6e2u6e7.notifyInterstitialAdOpened(getListener(getBridge(this)));
     }
 
     // Each accessor returns null when its guard value fails.
     public static UnityInterstitialListener getListener(Object o) {
         // Both guards in this class need a strictly positive value. Zero makes the accessor return
         // null.
-        return _u6dfu6e6u6dfu6e1u6e5._۠ۢۥۡ() > 0 ? AndroidBridge.getInterstitialListener((AndroidBridge) o) : null;
+        return _u6dfu6e6u6dfu6e1u6e5.value() > 0 ? AndroidBridge.getInterstitialListener((AndroidBridge) o) : null;
     }
 
     public static AndroidBridge getBridge(Object o) {
-        return _u6dfu6e6u6e3u6e8u6e0._۟۠ۧۢۢ() > 0 ? ((AndroidBridge$12) o).this$0 : null;
+        return _u6dfu6e6u6e3u6e8u6e0.value() > 0 ? ((AndroidBridge$12) o).this$0 : null;
     }
 }

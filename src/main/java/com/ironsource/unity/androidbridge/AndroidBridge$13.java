@@ -16,16 +16,16 @@ class AndroidBridge$13 implements Runnable {
 
     @Override // java.lang.Runnable
     public void run() {
-        _u6e4u6e5u6e6u6e4._۟۠ۤۥۥ(getListener(getBridge(this)));
+        _u6e4u6e5u6e6u6e4.notifyInterstitialAdClosed(getListener(getBridge(this)));
     }
 
     // Each accessor returns null when its guard value fails.
     public static UnityInterstitialListener getListener(Object o) {
-        return _u6dfu6e4u6e5u6e1u6e8._ۤۨۧۧ() >= 0 ? AndroidBridge.getInterstitialListener((AndroidBridge) o) : null;
+        return _u6dfu6e4u6e5u6e1u6e8.value() >= 0 ? AndroidBridge.getInterstitialListener((AndroidBridge) o) : null;
     }
 
     public static AndroidBridge getBridge(Object o) {
         // This guard must be strictly positive, while the listener guard also accepts zero.
-        return _u6e0u6e3u6e8u6e4._۟ۥ۟ۡ۠() > 0 ? ((AndroidBridge$13) o).this$0 : null;
+        return _u6e0u6e3u6e8u6e4.value() > 0 ? ((AndroidBridge$13) o).this$0 : null;
     }
 }

@@ -16,17 +16,17 @@ class AndroidBridge$14 implements Runnable {
 
     @Override // java.lang.Runnable
     public void run() {
-        _u6dfu6e6u6e8u6e6u6e3._ۢۤۦۣ(getListener(getBridge(this)));
+        _u6dfu6e6u6e8u6e6u6e3.notifyInterstitialAdShowSucceeded(getListener(getBridge(this)));
     }
 
     // Each accessor returns null when its guard value fails.
     public static AndroidBridge getBridge(Object o) {
         // Both guards accept zero. The cast requires an AndroidBridge$14. Any other type throws
         // ClassCastException.
-        return _u6dfu6dfu6e1u6e5u6e8._ۢۥۤۤ() >= 0 ? ((AndroidBridge$14) o).this$0 : null;
+        return _u6dfu6dfu6e1u6e5u6e8.value() >= 0 ? ((AndroidBridge$14) o).this$0 : null;
     }
 
     public static UnityInterstitialListener getListener(Object o) {
-        return _u6dfu6dfu6e0u6e0u6e1._۟ۥۡۡۨ() >= 0 ? AndroidBridge.getInterstitialListener((AndroidBridge) o) : null;
+        return _u6dfu6dfu6e0u6e0u6e1.value() >= 0 ? AndroidBridge.getInterstitialListener((AndroidBridge) o) : null;
     }
 }

@@ -23,17 +23,17 @@ class AndroidBridge$15 implements Runnable {
 
     @Override // java.lang.Runnable
     public void run() {
-        _u6e8u6e1u6e4u6e4._ۢۧۨ۠(getListener(getBridge(this)), getErrorString(getError(this)));
+        _u6e8u6e1u6e4u6e4.notifyInterstitialAdShowFailed(getListener(getBridge(this)), getErrorString(getError(this)));
     }
 
     // Each accessor returns null when its guard value fails.
     public static AndroidBridge getBridge(Object o) {
-        return _u6e2u6e5u6e5u6e7._ۢ۠ۦۧ() > 0 ? ((AndroidBridge$15) o).this$0 : null;
+        return _u6e2u6e5u6e5u6e7.value() > 0 ? ((AndroidBridge$15) o).this$0 : null;
     }
 
     public static IronSourceError getError(Object o) {
         // This guard passes on zero or any negative value.
-        return _u6dfu6e1u6e2u6e5u6e4.ۦۣۤۥ() <= 0 ? ((AndroidBridge$15) o).val$ironSourceError : null;
+        return _u6dfu6e1u6e2u6e5u6e4.value() <= 0 ? ((AndroidBridge$15) o).val$ironSourceError : null;
     }
 
     public static String getErrorString(Object o) {
@@ -46,6 +46,6 @@ class AndroidBridge$15 implements Runnable {
     public static UnityInterstitialListener getListener(Object o) {
         // Only a negative value passes, so a zero guard gives null here even though getError would
         // pass.
-        return _u6dfu6e1u6e5u6e5u6e1._۟ۧۡ۟ۥ() < 0 ? AndroidBridge.getInterstitialListener((AndroidBridge) o) : null;
+        return _u6dfu6e1u6e5u6e5u6e1.value() < 0 ? AndroidBridge.getInterstitialListener((AndroidBridge) o) : null;
     }
 }

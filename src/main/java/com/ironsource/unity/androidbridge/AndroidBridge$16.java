@@ -17,12 +17,12 @@ class AndroidBridge$16 implements Runnable {
 
     @Override // java.lang.Runnable
     public void run() {
-        _u6dfu6dfu6e5u6dfu6e8._۟ۢۦۡ(getListener(getBridge(this)));
+        _u6dfu6dfu6e5u6dfu6e8.notifyInterstitialAdClicked(getListener(getBridge(this)));
     }
 
     // Each accessor returns null when its guard value fails.
     public static AndroidBridge getBridge(Object o) {
-        return _u6e4u6e3u6e4u6e8.ۦۥۢ۠() > 0 ? ((AndroidBridge$16) o).this$0 : null;
+        return _u6e4u6e3u6e4u6e8.value() > 0 ? ((AndroidBridge$16) o).this$0 : null;
     }
 
     public static UnityInterstitialListener getListener(Object o) {

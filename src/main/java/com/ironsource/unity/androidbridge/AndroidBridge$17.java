@@ -20,20 +20,20 @@ class AndroidBridge$17 implements Runnable {
     @Override // java.lang.Runnable
     public void run() {
         // The instance id goes from the field unchanged, with no string conversion step.
-        _u6dfu6e0u6e0u6e2u6e5._ۧۦۥ(getListener(getBridge(this)), getInstanceId(this));
+        _u6dfu6e0u6e0u6e2u6e5.notifyInterstitialAdReadyDemandOnly(getListener(getBridge(this)), getInstanceId(this));
     }
 
     // Each accessor returns null when its guard value fails.
     public static UnityInterstitialListener getListener(Object o) {
-        return _u6dfu6e0u6e4u6e1u6e1._۟ۥ۟ۦ۠() < 0 ? AndroidBridge.getInterstitialListener((AndroidBridge) o) : null;
+        return _u6dfu6e0u6e4u6e1u6e1.value() < 0 ? AndroidBridge.getInterstitialListener((AndroidBridge) o) : null;
     }
 
     public static String getInstanceId(Object o) {
         // All three guards in this class need a strictly negative value. Zero returns null.
-        return _u6dfu6dfu6e4u6e1u6e4._۟ۧۥ۠۟() < 0 ? ((AndroidBridge$17) o).val$instanceId : null;
+        return _u6dfu6dfu6e4u6e1u6e4.value() < 0 ? ((AndroidBridge$17) o).val$instanceId : null;
     }
 
     public static AndroidBridge getBridge(Object o) {
-        return _u6e2u6e2u6e6u6e8._ۢۢۦۧ() < 0 ? ((AndroidBridge$17) o).this$0 : null;
+        return _u6e2u6e2u6e6u6e8.value() < 0 ? ((AndroidBridge$17) o).this$0 : null;
     }
 }

@@ -19,22 +19,22 @@ class AndroidBridge$19 implements Runnable {
 
     @Override // java.lang.Runnable
     public void run() {
-        u6e5u6e4u6dfu6e3._۟ۢۡۨۨ(getListener(getBridge(this)), getInstanceId(this));
+        u6e5u6e4u6dfu6e3.notifyInterstitialAdOpenedDemandOnly(getListener(getBridge(this)), getInstanceId(this));
     }
 
     // Each accessor returns null when its guard value fails.
     public static AndroidBridge getBridge(Object o) {
         // Accepts zero or negative. getListener needs strictly negative and getInstanceId strictly
         // positive.
-        return _u6dfu6e1u6dfu6e5u6e1.ۥۣۤ۟() <= 0 ? ((AndroidBridge$19) o).this$0 : null;
+        return _u6dfu6e1u6dfu6e5u6e1.value() <= 0 ? ((AndroidBridge$19) o).this$0 : null;
     }
 
     public static String getInstanceId(Object o) {
         // A null argument throws NullPointerException once this guard passes.
-        return u6e5u6dfu6e3._۠۠ۥۦ() > 0 ? ((AndroidBridge$19) o).val$instanceId : null;
+        return u6e5u6dfu6e3.value() > 0 ? ((AndroidBridge$19) o).val$instanceId : null;
     }
 
     public static UnityInterstitialListener getListener(Object o) {
-        return _u6dfu6e0u6e4u6e7u6e1._ۡۡۡۦ() < 0 ? AndroidBridge.getInterstitialListener((AndroidBridge) o) : null;
+        return _u6dfu6e0u6e4u6e7u6e1.value() < 0 ? AndroidBridge.getInterstitialListener((AndroidBridge) o) : null;
     }
 }

@@ -16,7 +16,7 @@ class AndroidBridge$2 implements Runnable {
 
     @Override // java.lang.Runnable
     public void run() {
-        _u6e2u6e1u6e2u6e4._۟ۥۥ۟ۦ(getListener(getBridge(this)));
+        _u6e2u6e1u6e2u6e4.notifySdkInitializationCompleted(getListener(getBridge(this)));
     }
 
     // Each accessor returns null when its guard value fails.
@@ -26,6 +26,6 @@ class AndroidBridge$2 implements Runnable {
     }
 
     public static AndroidBridge getBridge(Object o) {
-        return _u6dfu6e0u6e4u6e7u6e1._ۡۡۡۦ() <= 0 ? ((AndroidBridge$2) o).this$0 : null;
+        return _u6dfu6e0u6e4u6e7u6e1.value() <= 0 ? ((AndroidBridge$2) o).this$0 : null;
     }
 }

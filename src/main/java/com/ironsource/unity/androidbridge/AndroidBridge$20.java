@@ -19,21 +19,21 @@ class AndroidBridge$20 implements Runnable {
 
     @Override // java.lang.Runnable
     public void run() {
-        _u6dfu6e4u6e7u6e1._ۨۢۢۨ(getListener(getBridge(this)), getInstanceId(this));
+        _u6dfu6e4u6e7u6e1.notifyInterstitialAdClosedDemandOnly(getListener(getBridge(this)), getInstanceId(this));
     }
 
     // Each accessor returns null when its guard value fails.
     public static AndroidBridge getBridge(Object o) {
         // Zero passes this guard.
-        return u6e6u6e4u6e3u6e1._ۣۤۡۡ() >= 0 ? ((AndroidBridge$20) o).this$0 : null;
+        return u6e6u6e4u6e3u6e1.value() >= 0 ? ((AndroidBridge$20) o).this$0 : null;
     }
 
     public static UnityInterstitialListener getListener(Object o) {
         // Only a strictly negative value passes. Zero returns null, as in getInstanceId.
-        return _u6e3u6dfu6dfu6e6._ۨۨۥ() < 0 ? AndroidBridge.getInterstitialListener((AndroidBridge) o) : null;
+        return _u6e3u6dfu6dfu6e6.value() < 0 ? AndroidBridge.getInterstitialListener((AndroidBridge) o) : null;
     }
 
     public static String getInstanceId(Object o) {
-        return _u6e3u6e3u6e5u6e0._۟ۦۢۡ۠() < 0 ? ((AndroidBridge$20) o).val$instanceId : null;
+        return _u6e3u6e3u6e5u6e0.value() < 0 ? ((AndroidBridge$20) o).val$instanceId : null;
     }
 }

@@ -24,26 +24,26 @@ class AndroidBridge$21 implements Runnable {
     public void run() {
         // Order is getBridge, getListener, getError, getErrorString. A null error still reaches
         // the parse call.
-        _u6e2u6e5u6e3.ۦۦ۟ۡ(getListener(getBridge(this)), getErrorString(getError(this)));
+        _u6e2u6e5u6e3.notifyInterstitialAdShowFailedDemandOnly(getListener(getBridge(this)), getErrorString(getError(this)));
     }
 
     // Each accessor returns null when its guard value fails.
     public static IronSourceError getError(Object o) {
-        return _u6e2u6e0u6dfu6e0._۟ۦۣۤ() > 0 ? ((AndroidBridge$21) o).val$ironSourceError : null;
+        return _u6e2u6e0u6dfu6e0.value() > 0 ? ((AndroidBridge$21) o).val$ironSourceError : null;
     }
 
     public static String getErrorString(Object o) {
         // The same guard call also gates getError in AndroidBridge$18, where a positive value is
         // likewise required.
-        return _u6e1u6e7u6e1.ۥۧۥۢ() > 0 ? AndroidBridgeUtilities.parseIronSourceError((IronSourceError) o) : null;
+        return _u6e1u6e7u6e1.value() > 0 ? AndroidBridgeUtilities.parseIronSourceError((IronSourceError) o) : null;
     }
 
     public static AndroidBridge getBridge(Object o) {
         // Only a strictly negative value passes, while the listener guard also accepts zero.
-        return _u6e2u6e7u6e8u6e1._۠ۨۡۢ() < 0 ? ((AndroidBridge$21) o).this$0 : null;
+        return _u6e2u6e7u6e8u6e1.value() < 0 ? ((AndroidBridge$21) o).this$0 : null;
     }
 
     public static UnityInterstitialListener getListener(Object o) {
-        return _u6e3u6e8u6e1u6e4._۟۟ۤۨۦ() <= 0 ? AndroidBridge.getInterstitialListener((AndroidBridge) o) : null;
+        return _u6e3u6e8u6e1u6e4.value() <= 0 ? AndroidBridge.getInterstitialListener((AndroidBridge) o) : null;
     }
 }

@@ -21,25 +21,25 @@ class AndroidBridge$36 implements Runnable {
 	public void run() {
 		// The error is read, then converted, and the bridge is read before its listener. Each step
 		// yields null when its guard fails, so the final call must tolerate null.
-		_u6e3u6e6u6e7u6df._۟ۦ۟ۨۥ(listenerOf(bridgeOf(this)), errorStringOf(ironSourceErrorOf(this)));
+		_u6e3u6e6u6e7u6df.notifyRewardedVideoAdShowFailedDemandOnly(listenerOf(bridgeOf(this)), errorStringOf(ironSourceErrorOf(this)));
 	}
 
 	public static UnityRewardedVideoListener listenerOf(Object o) {
-		return _u6dfu6e2u6e8u6e4u6e0._۟ۤۧ۟ۦ() > 0 ? AndroidBridge.getRewardedVideoListener((AndroidBridge) o) : null;
+		return _u6dfu6e2u6e8u6e4u6e0.value() > 0 ? AndroidBridge.getRewardedVideoListener((AndroidBridge) o) : null;
 	}
 
 	public static IronSourceError ironSourceErrorOf(Object o) {
 		// Yields the error only for a negative guard value. Zero and positive values give null.
-		return _u6e3u6e1u6e6u6e1._۟ۤۥۡۢ() < 0 ? ((AndroidBridge$36) o).ironSourceError : null;
+		return _u6e3u6e1u6e6u6e1.value() < 0 ? ((AndroidBridge$36) o).ironSourceError : null;
 	}
 
 	public static String errorStringOf(Object o) {
 		// A null error is only cast here; whether parsing accepts null depends on that utility.
-		return _u6dfu6e7u6e4u6e6u6e1.ۥۣۥۦ() > 0 ? AndroidBridgeUtilities.parseIronSourceError((IronSourceError) o) : null;
+		return _u6dfu6e7u6e4u6e6u6e1.value() > 0 ? AndroidBridgeUtilities.parseIronSourceError((IronSourceError) o) : null;
 	}
 
 	public static AndroidBridge bridgeOf(Object o) {
-		return _u6dfu6dfu6e6u6e8u6df.ۦ۟ۧۥ() > 0 ? ((AndroidBridge$36) o).outer : null;
+		return _u6dfu6dfu6e6u6e8u6df.value() > 0 ? ((AndroidBridge$36) o).outer : null;
 	}
 
 	final AndroidBridge outer;

@@ -14,17 +14,17 @@ class AndroidBridge$38 implements Runnable {
 	}
 
 	public void run() {
-		_u6e2u6e0u6e2._۟۟ۢۦۨ(manualListenerOf(outerOf(this)));
+		_u6e2u6e0u6e2.notifyRewardedVideoAdReady(manualListenerOf(outerOf(this)));
 	}
 
 	public static UnityRewardedVideoManualListener manualListenerOf(Object o) {
 		// A negative guard value is needed to get the listener. Any other value gives null.
-		return _u6e1u6e3u6e5u6e5._۟ۥۣۡ۠() < 0 ? AndroidBridge.getRewardedVideoManualListener((AndroidBridge) o) : null;
+		return _u6e1u6e3u6e5u6e5.value() < 0 ? AndroidBridge.getRewardedVideoManualListener((AndroidBridge) o) : null;
 	}
 
 	public static AndroidBridge outerOf(Object o) {
 		// A guard value of zero also returns the bridge here.
-		return _u6dfu6e7u6e0u6e8u6e5._۟ۢۡۧۤ() >= 0 ? ((AndroidBridge$38) o).outer : null;
+		return _u6dfu6e7u6e0u6e8u6e5.value() >= 0 ? ((AndroidBridge$38) o).outer : null;
 	}
 
 	final AndroidBridge outer;

@@ -19,29 +19,29 @@ class AndroidBridge$4 implements Runnable {
 	public void run() {
 		// The boolean is passed through another call first, and the result is then handed over as
 		// the listener's String argument.
-		notifyOfferwallAvailable(listenerOf(outerOf(this)), _u6e7u6dfu6e5u6e8._۟ۤ۠ۡ(availableOf(this)));
+		notifyOfferwallAvailable(listenerOf(outerOf(this)), _u6e7u6dfu6e5u6e8.valueOf(availableOf(this)));
 	}
 
 	public static UnityOfferwallListener listenerOf(Object o) {
-		return _u6dfu6dfu6e6u6e8u6df.ۦ۟ۧۥ() > 0 ? AndroidBridge.getOfferwallListener((AndroidBridge) o) : null;
+		return _u6dfu6dfu6e6u6e8u6df.value() > 0 ? AndroidBridge.getOfferwallListener((AndroidBridge) o) : null;
 	}
 
 	public static void notifyOfferwallAvailable(Object listener, Object instanceId) {
 		// The listener is notified only when the guard value is zero or less. Otherwise nothing
 		// happens, and a null listener is not touched.
-		if (u6e5u6dfu6e2u6e2._ۤۦۡۦ() <= 0) {
+		if (u6e5u6dfu6e2u6e2.value() <= 0) {
 			((UnityOfferwallListener) listener).onOfferwallAvailable((String) instanceId);
 		}
 
 	}
 
 	public static AndroidBridge outerOf(Object o) {
-		return u6e5u6e3u6e2u6e7._۠ۦ۟() < 0 ? ((AndroidBridge$4) o).outer : null;
+		return u6e5u6e3u6e2u6e7.value() < 0 ? ((AndroidBridge$4) o).outer : null;
 	}
 
 	public static boolean availableOf(Object o) {
 		// A failed guard reports false rather than null, since the field is primitive.
-		return _u6e8u6e2u6dfu6e8._ۢۤۧۦ() >= 0 ? ((AndroidBridge$4) o).available : false;
+		return _u6e8u6e2u6dfu6e8.value() >= 0 ? ((AndroidBridge$4) o).available : false;
 	}
 
 	final AndroidBridge outer;

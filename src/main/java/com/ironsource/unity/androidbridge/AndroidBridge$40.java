@@ -24,19 +24,19 @@ class AndroidBridge$40 implements Callable {
 	}
 
 	public String fetchAdvertiserId() throws Exception {
-		return advertiserIdFrom(_u6e4u6e5u6dfu6e2._ۨۨۢ(outerOf(this)));
+		return advertiserIdFrom(_u6e4u6e5u6dfu6e2.getActivity(outerOf(this)));
 	}
 
 	public static String advertiserIdFrom(Object o) {
 		// A null context, which arises when an upstream guard fails, is handed on to
 		// getAdvertiserId unchanged.
-		return u6e5u6e3u6e5u6e7._ۣ۟ۡۤۤ() > 0 ? IronSource.getAdvertiserId((Context) o) : null;
+		return u6e5u6e3u6e5u6e7.value() > 0 ? IronSource.getAdvertiserId((Context) o) : null;
 	}
 
 	public static String invokeFetch(Object o) {
 		try {
 			// When the guard value is zero or more, null is returned without any lookup.
-			return _u6dfu6e6u6e0._۟ۡۧۥۤ() < 0 ? ((AndroidBridge$40) o).fetchAdvertiserId() : null;
+			return _u6dfu6e6u6e0.value() < 0 ? ((AndroidBridge$40) o).fetchAdvertiserId() : null;
 		} catch (Throwable thrown) {
 			// Any failure, checked or not, leaves call() unchanged instead of being wrapped.
 			throw sneakyThrow(thrown);
@@ -44,7 +44,7 @@ class AndroidBridge$40 implements Callable {
 	}
 
 	public static AndroidBridge outerOf(Object o) {
-		return _u6dfu6e7u6e4u6e6u6e1.ۥۣۥۦ() >= 0 ? ((AndroidBridge$40) o).outer : null;
+		return _u6dfu6e7u6e4u6e6u6e1.value() >= 0 ? ((AndroidBridge$40) o).outer : null;
 	}
 
 	// Rethrows any throwable, checked or not, without declaring it.

@@ -34,47 +34,47 @@ class AndroidBridge$41$1$1 implements Runnable {
 			}
 			// Runs even when no banner exists, so the frame layout is always handed on while the
 			// lock is held.
-			_u6e2u6e2u6e5u6e3._۟ۡ۟۠ۡ(frameLayoutOf(bridgeOf(parentOf(hierarchyListenerOf(this)))));
+			_u6e2u6e2u6e5u6e3.requestLayout(frameLayoutOf(bridgeOf(parentOf(hierarchyListenerOf(this)))));
 			return;
 		}
 	}
 
 	public static AndroidBridge bridgeLock() {
-		return _u6dfu6e0u6e4u6e7u6e1._ۡۡۡۦ() <= 0 ? AndroidBridge.getInstance() : null;
+		return _u6dfu6e0u6e4u6e7u6e1.value() <= 0 ? AndroidBridge.getInstance() : null;
 	}
 
 	public static FrameLayout frameLayoutOf(Object o) {
-		return _u6e3u6e3u6e5u6e0._۟ۦۢۡ۠() <= 0 ? AndroidBridge.getBannerContainer((AndroidBridge) o) : null;
+		return _u6e3u6e3u6e5u6e0.value() <= 0 ? AndroidBridge.getBannerContainer((AndroidBridge) o) : null;
 	}
 
 	public static AndroidBridge bridgeOf(Object o) {
-		return _u6dfu6e2u6e8u6e4u6e0._۟ۤۧ۟ۦ() >= 0 ? ((AndroidBridge$41) o).this$0 : null;
+		return _u6dfu6e2u6e8u6e4u6e0.value() >= 0 ? ((AndroidBridge$41) o).this$0 : null;
 	}
 
 	public static IronSourceBannerLayout bannerOf(Object o) {
-		return _u6e8u6e5u6e7u6e8.ۥۧۡۧ() <= 0 ? AndroidBridge.getBanner((AndroidBridge) o) : null;
+		return _u6e8u6e5u6e7u6e8.value() <= 0 ? AndroidBridge.getBanner((AndroidBridge) o) : null;
 	}
 
 	public static int intValueOf(Object o) {
 		// A failed guard yields 0. Passed to setVisibility, 0 is View.VISIBLE.
-		return _u6e3u6dfu6e8u6e5._۟۠ۡۥۥ() <= 0 ? AndroidBridge.getBannerVisibilityState((AndroidBridge) o) : 0;
+		return _u6e3u6dfu6e8u6e5.value() <= 0 ? AndroidBridge.getBannerVisibilityState((AndroidBridge) o) : 0;
 	}
 
 	public static AndroidBridge$41 parentOf(Object o) {
-		return _u6dfu6e7u6e1u6e6u6e4._۟ۨۥ۟() <= 0 ? ((AndroidBridge$41$1) o).outer : null;
+		return _u6dfu6e7u6e1u6e6u6e4.value() <= 0 ? ((AndroidBridge$41$1) o).outer : null;
 	}
 
 	public static void setBannerVisibility(Object banner, int visibility) {
 		// Visibility is set only when the guard value is zero or less. Otherwise the call does
 		// nothing.
-		if (_u6e3u6e3u6e5u6e0._۟ۦۢۡ۠() <= 0) {
+		if (_u6e3u6e3u6e5u6e0.value() <= 0) {
 			((IronSourceBannerLayout) banner).setVisibility(visibility);
 		}
 
 	}
 
 	public static AndroidBridge$41$1 hierarchyListenerOf(Object o) {
-		return _u6dfu6e1u6e3u6e4u6e0._ۧۢۨۦ() <= 0 ? ((AndroidBridge$41$1$1) o).outer : null;
+		return _u6dfu6e1u6e3u6e4u6e0.value() <= 0 ? ((AndroidBridge$41$1$1) o).outer : null;
 	}
 
 	final AndroidBridge$41$1 outer;

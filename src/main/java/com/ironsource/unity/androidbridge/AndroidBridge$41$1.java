@@ -21,7 +21,7 @@ class AndroidBridge$41$1 implements ViewGroup.OnHierarchyChangeListener {
 	public void onChildViewAdded(View parent, View child) {
 		// Posting through the handler makes the refresh run later on that handler's thread, not
 		// inside the hierarchy callback.
-		u6e6u6dfu6e3u6e6._ۧ۠ۧۡ(handlerOf(bridgeOf(parentOf(this))), new AndroidBridge$41$1$1(this));
+		u6e6u6dfu6e3u6e6.post(handlerOf(bridgeOf(parentOf(this))), new AndroidBridge$41$1$1(this));
 	}
 
 	/**
@@ -31,16 +31,16 @@ class AndroidBridge$41$1 implements ViewGroup.OnHierarchyChangeListener {
 	}
 
 	public static Handler handlerOf(Object o) {
-		return _u6e7u6e6u6e1u6e8._ۤ۠ۧۨ() > 0 ? AndroidBridge.getHandler((AndroidBridge) o) : null;
+		return _u6e7u6e6u6e1u6e8.value() > 0 ? AndroidBridge.getHandler((AndroidBridge) o) : null;
 	}
 
 	public static AndroidBridge$41 parentOf(Object o) {
 		// Returns the parent only for a negative guard value.
-		return _u6dfu6e1u6e5u6e4u6e0._ۢۢۦۡ() < 0 ? ((AndroidBridge$41$1) o).outer : null;
+		return _u6dfu6e1u6e5u6e4u6e0.value() < 0 ? ((AndroidBridge$41$1) o).outer : null;
 	}
 
 	public static AndroidBridge bridgeOf(Object o) {
-		return _u6dfu6dfu6e6u6e8u6df.ۦ۟ۧۥ() > 0 ? ((AndroidBridge$41) o).this$0 : null;
+		return _u6dfu6dfu6e6u6e8u6df.value() > 0 ? ((AndroidBridge$41) o).this$0 : null;
 	}
 
 	final AndroidBridge$41 outer;

@@ -28,7 +28,7 @@ class AndroidBridge$41$2$2 implements Runnable {
         // load flag happens as one step against other code locking that same object; a null result
         // would throw here.
         synchronized (getActiveBridge()) {
-            u6e6u6e6u6e8u6e1._ۣۧۢۤ(getBannerContainer(getBridge(getOuter(getHolder(this)))));
+            u6e6u6e6u6e8u6e1.removeAllViews(getBannerContainer(getBridge(getOuter(getHolder(this)))));
             // The banner is reset to null only when one is set, so an already empty bridge is left
             // untouched.
             if (getBanner(getBridge(getOuter(getHolder(this)))) != null) {
@@ -45,35 +45,35 @@ class AndroidBridge$41$2$2 implements Runnable {
      * and null otherwise; a null then fails at the next cast or lock.
      */
     public static AndroidBridge$41$2 getHolder(Object o) {
-        return _u6dfu6e0u6e4u6e4u6e6.ۥۥۣ۠()<0?((AndroidBridge$41$2$2)o).holder:null;
+        return _u6dfu6e0u6e4u6e4u6e6.value()<0?((AndroidBridge$41$2$2)o).holder:null;
     }
 
     public static AndroidBridge getActiveBridge() {
-        return _u6dfu6e5u6e3u6e4u6e3._۟ۦۣۦۤ()>0?AndroidBridge.getInstance():null;
+        return _u6dfu6e5u6e3u6e4u6e3.value()>0?AndroidBridge.getInstance():null;
     }
 
     public static AndroidBridge$41 getOuter(Object o) {
-        return _u6dfu6e4u6e8u6e5u6e4._ۣ۟ۨۦۨ()>=0?((AndroidBridge$41$2)o).this$1:null;
+        return _u6dfu6e4u6e8u6e5u6e4.value()>=0?((AndroidBridge$41$2)o).this$1:null;
     }
 
     public static AndroidBridge getBridge(Object o) {
-        return _u6dfu6e2u6e3u6e0u6e4._ۣۣۨۡ()>0?((AndroidBridge$41)o).this$0:null;
+        return _u6dfu6e2u6e3u6e0u6e4.value()>0?((AndroidBridge$41)o).this$0:null;
     }
 
     public static FrameLayout getBannerContainer(Object o) {
-        return _u6dfu6e5u6e1u6e7u6e0._ۣ۟۟ۡۤ()<=0?AndroidBridge.getBannerContainer((AndroidBridge)o):null;
+        return _u6dfu6e5u6e1u6e7u6e0.value()<=0?AndroidBridge.getBannerContainer((AndroidBridge)o):null;
     }
 
     public static boolean setBannerLoadCalled(Object o, boolean z) {
-        return _u6dfu6e3u6e4u6e6u6e2._۟ۢۦۤۧ()>0?(((AndroidBridge)o).mIsBannerLoadCalled = z):false;
+        return _u6dfu6e3u6e4u6e6u6e2.value()>0?(((AndroidBridge)o).mIsBannerLoadCalled = z):false;
     }
 
     public static IronSourceBannerLayout setBanner(Object o, Object o1) {
-        return _u6e2u6e2u6e5u6e3._ۤ۠ۡۤ()>0?(((AndroidBridge)o).mBanner = (IronSourceBannerLayout) o1):null;
+        return _u6e2u6e2u6e5u6e3.value()>0?(((AndroidBridge)o).mBanner = (IronSourceBannerLayout) o1):null;
     }
 
     public static IronSourceBannerLayout getBanner(Object o) {
-        return _u6dfu6e3u6e0u6dfu6e7._ۧۥۥ۟()<0?AndroidBridge.getBanner((AndroidBridge)o):null;
+        return _u6dfu6e3u6e0u6dfu6e7.value()<0?AndroidBridge.getBanner((AndroidBridge)o):null;
     }
 
 }

@@ -22,7 +22,7 @@ class AndroidBridge$41$2$3 implements Runnable {
     @Override
     public void run() {
         // Unlike the sibling tasks, no null check is made on the listener before the call.
-        _u6e0u6e1u6e7u6e6._ۡ۟۟ۤ(getListener(getBridge(getOuter(getHolder(this)))), getErrorString(getIronSourceError(this)));
+        _u6e0u6e1u6e7u6e6.notifyAdLoadFailed(getListener(getBridge(getOuter(getHolder(this)))), getErrorString(getIronSourceError(this)));
     }
 
     /**
@@ -30,15 +30,15 @@ class AndroidBridge$41$2$3 implements Runnable {
      * conversion.
      */
     public static IronSourceError getIronSourceError(Object o) {
-        return _u6dfu6e0u6e3u6e8u6df._ۤۢۢۢ()<0?((AndroidBridge$41$2$3)o).ironSourceError:null;
+        return _u6dfu6e0u6e3u6e8u6df.value()<0?((AndroidBridge$41$2$3)o).ironSourceError:null;
     }
 
     public static UnityLevelPlayBannerListener getListener(Object o) {
-        return _u6e1u6e7u6e0u6e2._۟۠ۢۦۨ()<=0?AndroidBridge.getLevelPlayBannerListener((AndroidBridge)o):null;
+        return _u6e1u6e7u6e0u6e2.value()<=0?AndroidBridge.getLevelPlayBannerListener((AndroidBridge)o):null;
     }
 
     public static AndroidBridge getBridge(Object o) {
-        return _u6dfu6e7u6e6u6e8u6e0._۟ۢۧۡۡ()>=0?((AndroidBridge$41)o).this$0:null;
+        return _u6dfu6e7u6e6u6e8u6e0.value()>=0?((AndroidBridge$41)o).this$0:null;
     }
 
     /**
@@ -46,15 +46,15 @@ class AndroidBridge$41$2$3 implements Runnable {
      * reaches the listener.
      */
     public static String getErrorString(Object o) {
-        return _u6dfu6e2u6e3u6e0u6e4._ۣۣۨۡ()>0?AndroidBridgeUtilities.parseIronSourceError((IronSourceError)o):null;
+        return _u6dfu6e2u6e3u6e0u6e4.value()>0?AndroidBridgeUtilities.parseIronSourceError((IronSourceError)o):null;
     }
 
     public static AndroidBridge$41$2 getHolder(Object o) {
-        return _u6e8u6e1u6e4u6e4._ۢ۠ۨ()<0?((AndroidBridge$41$2$3)o).holder:null;
+        return _u6e8u6e1u6e4u6e4.value()<0?((AndroidBridge$41$2$3)o).holder:null;
     }
 
     public static AndroidBridge$41 getOuter(Object o) {
-        return _u6dfu6e7u6e3u6e5u6e6.ۦۦۨۡ()>=0?((AndroidBridge$41$2)o).this$1:null;
+        return _u6dfu6e7u6e3u6e5u6e6.value()>=0?((AndroidBridge$41$2)o).this$1:null;
     }
 
 }

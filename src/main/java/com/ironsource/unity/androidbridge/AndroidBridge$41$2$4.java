@@ -24,7 +24,7 @@ class AndroidBridge$41$2$4 implements Runnable {
         // The listener is looked up twice, once for the check and once for the call, so both reads
         // go through the same guarded chain.
         if (getListener(getBridge(getOuter(getHolder(this)))) != null){
-            _u6dfu6e6u6e8u6e6u6e3.ۥ۠۠۟(getListener(getBridge(getOuter(getHolder(this)))), getAdInfoString(getAdInfo(this)));
+            _u6dfu6e6u6e8u6e6u6e3.notifyAdClicked(getListener(getBridge(getOuter(getHolder(this)))), getAdInfoString(getAdInfo(this)));
         }
     }
 
@@ -33,30 +33,30 @@ class AndroidBridge$41$2$4 implements Runnable {
      * otherwise.
      */
     public static AdInfo getAdInfo(Object o) {
-        return _u6e4u6e4u6e7u6e4._ۧۦۥۥ()>=0?((AndroidBridge$41$2$4)o).adInfo:null;
+        return _u6e4u6e4u6e7u6e4.value()>=0?((AndroidBridge$41$2$4)o).adInfo:null;
     }
 
     public static AndroidBridge$41$2 getHolder(Object o) {
-        return _u6dfu6e7u6e0u6e8u6e5._۟ۢۡۧۤ()>=0?((AndroidBridge$41$2$4)o).holder:null;
+        return _u6dfu6e7u6e0u6e8u6e5.value()>=0?((AndroidBridge$41$2$4)o).holder:null;
     }
 
     /**
      * The AdInfo is converted with AndroidBridgeUtilities.getAdInfoString before delivery.
      */
     public static String getAdInfoString(Object o) {
-        return _u6dfu6dfu6e6u6e8u6df.ۦ۟ۧۥ()>=0?AndroidBridgeUtilities.getAdInfoString((AdInfo)o):null;
+        return _u6dfu6dfu6e6u6e8u6df.value()>=0?AndroidBridgeUtilities.getAdInfoString((AdInfo)o):null;
     }
 
     public static AndroidBridge$41 getOuter(Object o) {
-        return _u6dfu6dfu6dfu6e0._ۢ۠ۨۤ()>=0?((AndroidBridge$41$2)o).this$1:null;
+        return _u6dfu6dfu6dfu6e0.value()>=0?((AndroidBridge$41$2)o).this$1:null;
     }
 
     public static UnityLevelPlayBannerListener getListener(Object o) {
-        return _u6dfu6dfu6e6u6e0u6e1._ۢۡۤۧ()<=0?AndroidBridge.getLevelPlayBannerListener((AndroidBridge)o):null;
+        return _u6dfu6dfu6e6u6e0u6e1.value()<=0?AndroidBridge.getLevelPlayBannerListener((AndroidBridge)o):null;
     }
 
     public static AndroidBridge getBridge(Object o) {
-        return _u6e7u6dfu6e5u6e8._ۢۢ۟ۧ()>=0?((AndroidBridge$41)o).this$0:null;
+        return _u6e7u6dfu6e5u6e8.value()>=0?((AndroidBridge$41)o).this$0:null;
     }
 
 }

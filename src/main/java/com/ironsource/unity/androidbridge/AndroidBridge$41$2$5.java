@@ -23,12 +23,12 @@ class AndroidBridge$41$2$5 implements Runnable {
         // Nothing is sent when the bridge has no listener, so a callback arriving with no listener
         // set is dropped.
         if (getListener(getBridge(getOuter(getHolder(this)))) != null){
-            _u6dfu6e4u6e7u6e1.ۥ۠ۦۨ(getListener(getBridge(getOuter(getHolder(this)))), getAdInfoString(getAdInfo(this)));
+            _u6dfu6e4u6e7u6e1.notifyAdLeftApplication(getListener(getBridge(getOuter(getHolder(this)))), getAdInfoString(getAdInfo(this)));
         }
     }
 
     public static AndroidBridge getBridge(Object o) {
-        return _u6e4u6e6u6e7u6e0._ۨۢۢ()>=0?((AndroidBridge$41)o).this$0:null;
+        return _u6e4u6e6u6e7u6e0.value()>=0?((AndroidBridge$41)o).this$0:null;
     }
 
     /**
@@ -36,26 +36,26 @@ class AndroidBridge$41$2$5 implements Runnable {
      * guard.
      */
     public static AndroidBridge$41$2 getHolder(Object o) {
-        return u6e6u6e2._ۣۡۢۥ()<=0?((AndroidBridge$41$2$5)o).holder:null;
+        return u6e6u6e2.value()<=0?((AndroidBridge$41$2$5)o).holder:null;
     }
 
     public static AndroidBridge$41 getOuter(Object o) {
-        return _u6e4u6e6u6e1u6e1._ۣ۟ۤۤ۟()<=0?((AndroidBridge$41$2)o).this$1:null;
+        return _u6e4u6e6u6e1u6e1.value()<=0?((AndroidBridge$41$2)o).this$1:null;
     }
 
     public static AdInfo getAdInfo(Object o) {
-        return _u6e2u6e0u6e8u6e8._۟ۥۤۧ()<=0?((AndroidBridge$41$2$5)o).adInfo:null;
+        return _u6e2u6e0u6e8u6e8.value()<=0?((AndroidBridge$41$2$5)o).adInfo:null;
     }
 
     public static UnityLevelPlayBannerListener getListener(Object o) {
-        return _u6e2u6e5u6e3.ۦۣۡۢ()>=0?AndroidBridge.getLevelPlayBannerListener((AndroidBridge)o):null;
+        return _u6e2u6e5u6e3.value()>=0?AndroidBridge.getLevelPlayBannerListener((AndroidBridge)o):null;
     }
 
     /**
      * The string form comes from AndroidBridgeUtilities.getAdInfoString.
      */
     public static String getAdInfoString(Object o) {
-        return u6e6u6e2._ۣۡۢۥ()<=0?AndroidBridgeUtilities.getAdInfoString((AdInfo)o):null;
+        return u6e6u6e2.value()<=0?AndroidBridgeUtilities.getAdInfoString((AdInfo)o):null;
     }
 
 }

@@ -23,7 +23,7 @@ class AndroidBridge$41$2$6 implements Runnable {
     public void run() {
         // The null check keeps a callback from failing when no listener is registered.
         if (getListener(getBridge(getOuter(getHolder(this)))) != null){
-            _u6e1u6e7u6e1u6e8._ۣ۟۟ۡ۟(getListener(getBridge(getOuter(getHolder(this)))), getAdInfoString(getAdInfo(this)));
+            _u6e1u6e7u6e1u6e8.notifyAdScreenPresented(getListener(getBridge(getOuter(getHolder(this)))), getAdInfoString(getAdInfo(this)));
         }
     }
 
@@ -32,27 +32,27 @@ class AndroidBridge$41$2$6 implements Runnable {
      * getOuter), so each guard has to meet its own test.
      */
     public static AndroidBridge getBridge(Object o) {
-        return _u6e3u6e8u6e1u6e4._۟۟ۤۨۦ()<0?((AndroidBridge$41)o).this$0:null;
+        return _u6e3u6e8u6e1u6e4.value()<0?((AndroidBridge$41)o).this$0:null;
     }
 
     public static AndroidBridge$41 getOuter(Object o) {
-        return _u6e4u6e4u6e7u6e4._ۧۦۥۥ()>0?((AndroidBridge$41$2)o).this$1:null;
+        return _u6e4u6e4u6e7u6e4.value()>0?((AndroidBridge$41$2)o).this$1:null;
     }
 
     public static UnityLevelPlayBannerListener getListener(Object o) {
-        return _u6dfu6e6u6e0._۟ۡۧۥۤ()<0?AndroidBridge.getLevelPlayBannerListener((AndroidBridge)o):null;
+        return _u6dfu6e6u6e0.value()<0?AndroidBridge.getLevelPlayBannerListener((AndroidBridge)o):null;
     }
 
     public static String getAdInfoString(Object o) {
-        return _u6e4u6e8u6e1u6e2._۟ۡۡۤۡ()<=0?AndroidBridgeUtilities.getAdInfoString((AdInfo)o):null;
+        return _u6e4u6e8u6e1u6e2.value()<=0?AndroidBridgeUtilities.getAdInfoString((AdInfo)o):null;
     }
 
     public static AndroidBridge$41$2 getHolder(Object o) {
-        return _u6dfu6e4u6e6u6dfu6df._ۡۧ۟ۧ()>0?((AndroidBridge$41$2$6)o).holder:null;
+        return _u6dfu6e4u6e6u6dfu6df.value()>0?((AndroidBridge$41$2$6)o).holder:null;
     }
 
     public static AdInfo getAdInfo(Object o) {
-        return _u6dfu6e1u6dfu6e5u6e1.ۥۣۤ۟()<=0?((AndroidBridge$41$2$6)o).adInfo:null;
+        return _u6dfu6e1u6dfu6e5u6e1.value()<=0?((AndroidBridge$41$2$6)o).adInfo:null;
     }
 
 }

@@ -24,7 +24,7 @@ class AndroidBridge$41$2$7 implements Runnable {
         // Skipping the call on a null listener keeps a callback from failing when none is
         // registered.
         if (getListener(getBridge(getOuter(getHolder(this)))) != null){
-            _u6dfu6e1u6e2u6e5u6e4._۟ۤۧۥۥ(getListener(getBridge(getOuter(getHolder(this)))), getAdInfoString(getAdInfo(this)));
+            _u6dfu6e1u6e2u6e5u6e4.notifyAdScreenDismissed(getListener(getBridge(getOuter(getHolder(this)))), getAdInfoString(getAdInfo(this)));
         }
     }
 
@@ -32,27 +32,27 @@ class AndroidBridge$41$2$7 implements Runnable {
      * Each accessor returns its value only when its guard comparison holds and null otherwise.
      */
     public static AndroidBridge$41$2 getHolder(Object o) {
-        return u6e5u6e7._۟ۢۨۡۥ()<0?((AndroidBridge$41$2$7)o).holder:null;
+        return u6e5u6e7.value()<0?((AndroidBridge$41$2$7)o).holder:null;
     }
 
     public static AndroidBridge getBridge(Object o) {
-        return _u6dfu6e3u6e7u6e8u6e4._ۣۣۣ۟ۧ()>=0?((AndroidBridge$41)o).this$0:null;
+        return _u6dfu6e3u6e7u6e8u6e4.value()>=0?((AndroidBridge$41)o).this$0:null;
     }
 
     public static UnityLevelPlayBannerListener getListener(Object o) {
-        return _u6dfu6e1u6e2u6e5u6e4.ۦۣۤۥ()<0?AndroidBridge.getLevelPlayBannerListener((AndroidBridge)o):null;
+        return _u6dfu6e1u6e2u6e5u6e4.value()<0?AndroidBridge.getLevelPlayBannerListener((AndroidBridge)o):null;
     }
 
     public static AdInfo getAdInfo(Object o) {
-        return _u6dfu6dfu6e8u6e0u6e2.ۥ۠ۡۢ()>=0?((AndroidBridge$41$2$7)o).adInfo:null;
+        return _u6dfu6dfu6e8u6e0u6e2.value()>=0?((AndroidBridge$41$2$7)o).adInfo:null;
     }
 
     public static String getAdInfoString(Object o) {
-        return _u6dfu6e6u6e3u6e4u6e6._۟ۦۡۨۦ()<0?AndroidBridgeUtilities.getAdInfoString((AdInfo)o):null;
+        return _u6dfu6e6u6e3u6e4u6e6.value()<0?AndroidBridgeUtilities.getAdInfoString((AdInfo)o):null;
     }
 
     public static AndroidBridge$41 getOuter(Object o) {
-        return _u6e4u6e7u6e8u6e0._ۨۤۧ۟()<0?((AndroidBridge$41$2)o).this$1:null;
+        return _u6e4u6e7u6e8u6e0.value()<0?((AndroidBridge$41$2)o).this$1:null;
     }
 
 }

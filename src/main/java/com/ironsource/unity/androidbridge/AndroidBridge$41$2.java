@@ -33,7 +33,7 @@ class AndroidBridge$41$2 implements LevelPlayBannerListener {
         if (readLevelPlayBannerListener(getBridge(getParent(this))) != null) {
             // Forwarding runs inside a Runnable handed off through the helper rather than calling
             // the listener on this callback's thread.
-            _u6e1u6e8._۟ۦۣ۟ۢ(new AndroidBridge$41$2$1(this, adInfo));
+            _u6e1u6e8.postBackgroundTask(new AndroidBridge$41$2$1(this, adInfo));
         }
     }
     
@@ -42,12 +42,12 @@ class AndroidBridge$41$2 implements LevelPlayBannerListener {
         // The handler task is posted only when the banner state reads false; readBannerState
         // returns false when its own check fails, so that case also posts.
         if (!readBannerState(getBridge(getParent(this)))) {
-            u6e6u6dfu6e3u6e6._ۧ۠ۧۡ(readHandler(getBridge(getParent(this))), new AndroidBridge$41$2$2(this));
+            u6e6u6dfu6e3u6e6.post(readHandler(getBridge(getParent(this))), new AndroidBridge$41$2$2(this));
         }
         // The failure is forwarded independently of the handler branch above, so both can happen
         // for one failed load.
         if (readLevelPlayBannerListener(getBridge(getParent(this))) != null) {
-            _u6e1u6e8._۟ۦۣ۟ۢ(new AndroidBridge$41$2$3(this, ironSourceError));
+            _u6e1u6e8.postBackgroundTask(new AndroidBridge$41$2$3(this, ironSourceError));
         }
     }
     
@@ -55,50 +55,50 @@ class AndroidBridge$41$2 implements LevelPlayBannerListener {
     public void onAdClicked(final AdInfo adInfo) {
         // Clicks and the other presentation events are forwarded without a null check on the
         // listener here; any such check must happen inside the posted Runnable.
-        _u6e1u6e8._۟ۦۣ۟ۢ(new AndroidBridge$41$2$4(this, adInfo));
+        _u6e1u6e8.postBackgroundTask(new AndroidBridge$41$2$4(this, adInfo));
     }
     
     @Override
     public void onAdLeftApplication(final AdInfo adInfo) {
-        _u6e1u6e8._۟ۦۣ۟ۢ(new AndroidBridge$41$2$5(this, adInfo));
+        _u6e1u6e8.postBackgroundTask(new AndroidBridge$41$2$5(this, adInfo));
     }
     
     @Override
     public void onAdScreenPresented(final AdInfo adInfo) {
-        _u6e1u6e8._۟ۦۣ۟ۢ(new AndroidBridge$41$2$6(this, adInfo));
+        _u6e1u6e8.postBackgroundTask(new AndroidBridge$41$2$6(this, adInfo));
     }
     
     @Override
     public void onAdScreenDismissed(final AdInfo adInfo) {
-        _u6e1u6e8._۟ۦۣ۟ۢ(new AndroidBridge$41$2$7(this, adInfo));
+        _u6e1u6e8.postBackgroundTask(new AndroidBridge$41$2$7(this, adInfo));
     }
 
     // Gated accessors: each yields its value only when the external check passes.
     public static AndroidBridge getBridge(Object o) {
         // Returns null when the check fails, so callers chaining into other accessors get a null
         // bridge and the cast in the next accessor is skipped or yields null.
-        return _u6e0u6e0u6dfu6df._ۣۣۢۨ() > 0 ? ((AndroidBridge$41) o).this$0 : null;
+        return _u6e0u6e0u6dfu6df.value() > 0 ? ((AndroidBridge$41) o).this$0 : null;
     }
 
     public static UnityLevelPlayBannerListener readLevelPlayBannerListener(Object o) {
-        return _u6e8u6e5u6e1u6e1._۟ۡۨۡۥ() >= 0 ? AndroidBridge.getLevelPlayBannerListener((AndroidBridge) o) : null;
+        return _u6e8u6e5u6e1u6e1.value() >= 0 ? AndroidBridge.getLevelPlayBannerListener((AndroidBridge) o) : null;
     }
 
     public static AndroidBridge$41 getParent(Object o) {
-        return _u6e2u6e6u6e8u6e2._۟۠۠۟ۡ() >= 0 ? ((AndroidBridge$41$2) o).this$1 : null;
+        return _u6e2u6e6u6e8u6e2.value() >= 0 ? ((AndroidBridge$41$2) o).this$1 : null;
     }
 
     public static boolean setBannerLoadedFirst(Object o, boolean z) {
         // Returns the assigned value on success and false otherwise, so the result cannot tell
         // "set to false" apart from "not set".
-        return _u6e2u6e1._۟۟ۨۥۨ() > 0 ? (((AndroidBridge) o).mIsBannerLoadedFirst = z) : false;
+        return _u6e2u6e1.value() > 0 ? (((AndroidBridge) o).mIsBannerLoadedFirst = z) : false;
     }
 
     public static boolean readBannerState(Object o) {
-        return _u6dfu6e6u6e1u6dfu6e0._ۣ۟ۢۤ۟() <= 0 ? AndroidBridge.getBannerState((AndroidBridge) o) : false;
+        return _u6dfu6e6u6e1u6dfu6e0.value() <= 0 ? AndroidBridge.getBannerState((AndroidBridge) o) : false;
     }
 
     public static Handler readHandler(Object o) {
-        return _u6e7u6e7u6e5u6e0._ۣۢۤۢ() < 0 ? AndroidBridge.getHandler((AndroidBridge) o) : null;
+        return _u6e7u6e7u6e5u6e0.value() < 0 ? AndroidBridge.getHandler((AndroidBridge) o) : null;
     }
 }

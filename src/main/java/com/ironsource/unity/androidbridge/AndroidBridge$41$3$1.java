@@ -21,21 +21,21 @@ class AndroidBridge$41$3$1 implements Runnable {
         // The listener is read twice, once for the null test and once for the call; a change
         // between reads is not guarded against.
         if (readBannerListener(getBridge(getGrandParent(getParent(this)))) != null) {
-            _u6dfu6e5u6e8u6e2._ۣۣۢ۠(readBannerListener(getBridge(getGrandParent(getParent(this)))));
+            _u6dfu6e5u6e8u6e2.notifyBannerAdLoaded(readBannerListener(getBridge(getGrandParent(getParent(this)))));
         }
     }
 
     // Gated accessors: each yields its value only when the external check passes.
     public static AndroidBridge$41$3 getParent(Object o) {
-        return _u6dfu6e1u6e4u6e4u6e2._۟ۤۥ۠ۤ() >= 0 ? ((AndroidBridge$41$3$1) o).this$2 : null;
+        return _u6dfu6e1u6e4u6e4u6e2.value() >= 0 ? ((AndroidBridge$41$3$1) o).this$2 : null;
     }
 
     public static AndroidBridge$41 getGrandParent(Object o) {
-        return _u6dfu6dfu6e5u6dfu6e8._ۣۨۤۧ() <= 0 ? ((AndroidBridge$41$3) o).this$1 : null;
+        return _u6dfu6dfu6e5u6dfu6e8.value() <= 0 ? ((AndroidBridge$41$3) o).this$1 : null;
     }
 
     public static UnityBannerListener readBannerListener(Object o) {
-        return _u6dfu6e4u6e5u6e1u6e8._ۤۨۧۧ() > 0 ? AndroidBridge.getBannerListener((AndroidBridge) o) : null;
+        return _u6dfu6e4u6e5u6e1u6e8.value() > 0 ? AndroidBridge.getBannerListener((AndroidBridge) o) : null;
     }
 
     public static AndroidBridge getBridge(Object o) {

@@ -32,7 +32,7 @@ class AndroidBridge$41$3$2 implements Runnable {
         synchronized (getLock()) {
             // The frame is handled before the banner reference is cleared, so it still corresponds
             // to the banner being dropped.
-            u6e6u6e6u6e8u6e1._ۣۧۢۤ(readBannerFrame(getBridge(getGrandParent(getParent(this)))));
+            u6e6u6e6u6e8u6e1.removeAllViews(readBannerFrame(getBridge(getGrandParent(getParent(this)))));
             if (readBanner(getBridge(getGrandParent(getParent(this)))) != null) {
                 setBanner(getBridge(getGrandParent(getParent(this))), null);
             }
@@ -47,35 +47,35 @@ class AndroidBridge$41$3$2 implements Runnable {
     public static AndroidBridge getLock() {
         // The lock is the shared instance, not the bridge reached through this$0; both must be the
         // same object for the lock to cover this bridge's fields.
-        return _u6e1u6dfu6dfu6e3._ۡۢۦ۠() > 0 ? AndroidBridge.getInstance() : null;
+        return _u6e1u6dfu6dfu6e3.value() > 0 ? AndroidBridge.getInstance() : null;
     }
 
     public static AndroidBridge getBridge(Object o) {
-        return _u6e4u6e1u6e4u6e1._۠ۢۧۢ() <= 0 ? ((AndroidBridge$41) o).this$0 : null;
+        return _u6e4u6e1u6e4u6e1.value() <= 0 ? ((AndroidBridge$41) o).this$0 : null;
     }
 
     public static FrameLayout readBannerFrame(Object o) {
-        return u6e6u6e4u6e3u6e0._۟ۥ۠ۢۨ() <= 0 ? AndroidBridge.getBannerContainer((AndroidBridge) o) : null;
+        return u6e6u6e4u6e3u6e0.value() <= 0 ? AndroidBridge.getBannerContainer((AndroidBridge) o) : null;
     }
 
     public static AndroidBridge$41$3 getParent(Object o) {
-        return _u6e2u6e6u6e2u6e7._ۣۡۡ۠() <= 0 ? ((AndroidBridge$41$3$2) o).this$2 : null;
+        return _u6e2u6e6u6e2u6e7.value() <= 0 ? ((AndroidBridge$41$3$2) o).this$2 : null;
     }
 
     public static boolean setBannerLoadCalled(Object o, boolean z) {
-        return _u6e2u6e6u6e8u6e2._۟۠۠۟ۡ() > 0 ? (((AndroidBridge) o).mIsBannerLoadCalled = z) : false;
+        return _u6e2u6e6u6e8u6e2.value() > 0 ? (((AndroidBridge) o).mIsBannerLoadCalled = z) : false;
     }
 
     public static IronSourceBannerLayout readBanner(Object o) {
-        return _u6e2u6e0u6e3u6e2._۟ۡۢۢۨ() < 0 ? AndroidBridge.getBanner((AndroidBridge) o) : null;
+        return _u6e2u6e0u6e3u6e2.value() < 0 ? AndroidBridge.getBanner((AndroidBridge) o) : null;
     }
 
     public static AndroidBridge$41 getGrandParent(Object o) {
-        return _u6e7u6e2u6e5._۠ۤۡۤ() >= 0 ? ((AndroidBridge$41$3) o).this$1 : null;
+        return _u6e7u6e2u6e5.value() >= 0 ? ((AndroidBridge$41$3) o).this$1 : null;
     }
 
     public static IronSourceBannerLayout setBanner(Object o, Object o1) {
         // Casts the argument, so only null or an IronSourceBannerLayout may be passed.
-        return _u6e0u6e5u6e3u6e2._۟ۡۡ۠ۤ() >= 0 ? (((AndroidBridge) o).mBanner = (IronSourceBannerLayout) o1) : null;
+        return _u6e0u6e5u6e3u6e2.value() >= 0 ? (((AndroidBridge) o).mBanner = (IronSourceBannerLayout) o1) : null;
     }
 }

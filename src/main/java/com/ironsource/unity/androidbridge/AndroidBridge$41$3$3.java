@@ -27,36 +27,36 @@ class AndroidBridge$41$3$3 implements Runnable {
         if (readBannerListener(getBridge(getGrandParent(getParent(this)))) != null) {
             // The error is converted to a string by AndroidBridgeUtilities before delivery, so the
             // listener never sees the IronSourceError object itself.
-            _u6dfu6e1u6e4u6e4u6e2._ۡۢ۟(readBannerListener(getBridge(getGrandParent(getParent(this)))), describeError(readError(this)));
+            _u6dfu6e1u6e4u6e4u6e2.notifyBannerAdLoadFailed(readBannerListener(getBridge(getGrandParent(getParent(this)))), describeError(readError(this)));
         }
     }
 
     // Gated accessors: each yields its value only when the external check passes.
     public static IronSourceError readError(Object o) {
         // A failed check yields a null error, which is then passed on to parseIronSourceError.
-        return _u6e4u6e3u6e4u6e8.ۦۥۢ۠() >= 0 ? ((AndroidBridge$41$3$3) o).val$ironSourceError : null;
+        return _u6e4u6e3u6e4u6e8.value() >= 0 ? ((AndroidBridge$41$3$3) o).val$ironSourceError : null;
     }
 
     public static AndroidBridge$41$3 getParent(Object o) {
-        return _u6e8u6e2u6dfu6e8._ۢۤۧۦ() > 0 ? ((AndroidBridge$41$3$3) o).this$2 : null;
+        return _u6e8u6e2u6dfu6e8.value() > 0 ? ((AndroidBridge$41$3$3) o).this$2 : null;
     }
 
     public static AndroidBridge getBridge(Object o) {
-        return _u6e1u6e3u6e5u6e5._۟ۥۣۡ۠() <= 0 ? ((AndroidBridge$41) o).this$0 : null;
+        return _u6e1u6e3u6e5u6e5.value() <= 0 ? ((AndroidBridge$41) o).this$0 : null;
     }
 
     public static AndroidBridge$41 getGrandParent(Object o) {
-        return _u6e7u6e6u6e0u6e7._ۨۤۢۡ() > 0 ? ((AndroidBridge$41$3) o).this$1 : null;
+        return _u6e7u6e6u6e0u6e7.value() > 0 ? ((AndroidBridge$41$3) o).this$1 : null;
     }
 
     public static String describeError(Object o) {
         // Yields null instead of parsed text when its check fails, so the listener may receive a
         // null description.
-        return _u6dfu6e4u6e6u6dfu6df._ۡۧ۟ۧ() >= 0 ? AndroidBridgeUtilities.parseIronSourceError((IronSourceError) o)
+        return _u6dfu6e4u6e6u6dfu6df.value() >= 0 ? AndroidBridgeUtilities.parseIronSourceError((IronSourceError) o)
                 : null;
     }
 
     public static UnityBannerListener readBannerListener(Object o) {
-        return _u6e2u6dfu6e7u6df._۟۟ۧۡۡ() <= 0 ? AndroidBridge.getBannerListener((AndroidBridge) o) : null;
+        return _u6e2u6dfu6e7u6df.value() <= 0 ? AndroidBridge.getBannerListener((AndroidBridge) o) : null;
     }
 }

@@ -22,24 +22,24 @@ class AndroidBridge$41$3$4 implements Runnable {
         // The call is skipped when any link of the accessor chain yields null, because the null
         // then propagates into readBannerListener's result.
         if (readBannerListener(getBridge(getGrandParent(getParent(this)))) != null) {
-            _u6dfu6dfu6e6u6e0u6e1._ۨۧۤۧ(readBannerListener(getBridge(getGrandParent(getParent(this)))));
+            _u6dfu6dfu6e6u6e0u6e1.notifyBannerAdClicked(readBannerListener(getBridge(getGrandParent(getParent(this)))));
         }
     }
 
     // Gated accessors: each yields its value only when the external check passes.
     public static AndroidBridge$41$3 getParent(Object o) {
-        return u6e6u6e0u6e1._۟ۡ۠۠ۥ() > 0 ? ((AndroidBridge$41$3$4) o).this$2 : null;
+        return u6e6u6e0u6e1.value() > 0 ? ((AndroidBridge$41$3$4) o).this$2 : null;
     }
 
     public static AndroidBridge getBridge(Object o) {
-        return _u6e2u6e0u6e3u6e2._۟ۡۢۢۨ() <= 0 ? ((AndroidBridge$41) o).this$0 : null;
+        return _u6e2u6e0u6e3u6e2.value() <= 0 ? ((AndroidBridge$41) o).this$0 : null;
     }
 
     public static UnityBannerListener readBannerListener(Object o) {
-        return _u6dfu6e7u6e3u6e8u6e4._ۣ۟ۦۤۡ() <= 0 ? AndroidBridge.getBannerListener((AndroidBridge) o) : null;
+        return _u6dfu6e7u6e3u6e8u6e4.value() <= 0 ? AndroidBridge.getBannerListener((AndroidBridge) o) : null;
     }
 
     public static AndroidBridge$41 getGrandParent(Object o) {
-        return _u6dfu6e0u6e4u6e3u6df._۟ۡۨۤۨ() <= 0 ? ((AndroidBridge$41$3) o).this$1 : null;
+        return _u6dfu6e0u6e4u6e3u6df.value() <= 0 ? ((AndroidBridge$41$3) o).this$1 : null;
     }
 }

@@ -22,24 +22,24 @@ class AndroidBridge$41$3$5 implements Runnable {
         // Skipped entirely when the listener is absent, so the event is dropped rather than
         // queued.
         if (readBannerListener(getBridge(getGrandParent(getParent(this)))) != null) {
-            u6e6u6e4u6e3u6e1._۟ۤ۠ۨۨ(readBannerListener(getBridge(getGrandParent(getParent(this)))));
+            u6e6u6e4u6e3u6e1.notifyBannerAdScreenPresented(readBannerListener(getBridge(getGrandParent(getParent(this)))));
         }
     }
 
     // Gated accessors: each yields its value only when the external check passes.
     public static AndroidBridge getBridge(Object o) {
-        return _u6dfu6e6u6e3u6e4u6e6._۟ۦۡۨۦ() <= 0 ? ((AndroidBridge$41) o).this$0 : null;
+        return _u6dfu6e6u6e3u6e4u6e6.value() <= 0 ? ((AndroidBridge$41) o).this$0 : null;
     }
 
     public static UnityBannerListener readBannerListener(Object o) {
-        return _u6dfu6e1u6e1u6e7u6e3._۟ۤۡۡ۠() <= 0 ? AndroidBridge.getBannerListener((AndroidBridge) o) : null;
+        return _u6dfu6e1u6e1u6e7u6e3.value() <= 0 ? AndroidBridge.getBannerListener((AndroidBridge) o) : null;
     }
 
     public static AndroidBridge$41$3 getParent(Object o) {
-        return _u6e7u6e2u6e5._۠ۤۡۤ() > 0 ? ((AndroidBridge$41$3$5) o).this$2 : null;
+        return _u6e7u6e2u6e5.value() > 0 ? ((AndroidBridge$41$3$5) o).this$2 : null;
     }
 
     public static AndroidBridge$41 getGrandParent(Object o) {
-        return u6e5u6e6u6e1u6e4._۟۠۟ۡۦ() > 0 ? ((AndroidBridge$41$3) o).this$1 : null;
+        return u6e5u6e6u6e1u6e4.value() > 0 ? ((AndroidBridge$41$3) o).this$1 : null;
     }
 }

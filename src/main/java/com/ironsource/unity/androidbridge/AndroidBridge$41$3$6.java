@@ -22,24 +22,24 @@ class AndroidBridge$41$3$6 implements Runnable {
         // A null result anywhere in the accessor chain makes this test fail, and the event is
         // silently dropped.
         if (readBannerListener(getBridge(getGrandParent(getParent(this)))) != null) {
-            u6e6u6e1u6e0._ۡۦۥۦ(readBannerListener(getBridge(getGrandParent(getParent(this)))));
+            u6e6u6e1u6e0.notifyBannerAdScreenDismissed(readBannerListener(getBridge(getGrandParent(getParent(this)))));
         }
     }
 
     // Gated accessors: each yields its value only when the external check passes.
     public static UnityBannerListener readBannerListener(Object o) {
-        return _u6dfu6e7u6dfu6dfu6e4.ۥۥۦۧ() > 0 ? AndroidBridge.getBannerListener((AndroidBridge) o) : null;
+        return _u6dfu6e7u6dfu6dfu6e4.value() > 0 ? AndroidBridge.getBannerListener((AndroidBridge) o) : null;
     }
 
     public static AndroidBridge getBridge(Object o) {
-        return _u6e3u6e8u6e1u6e4._۟۟ۤۨۦ() < 0 ? ((AndroidBridge$41) o).this$0 : null;
+        return _u6e3u6e8u6e1u6e4.value() < 0 ? ((AndroidBridge$41) o).this$0 : null;
     }
 
     public static AndroidBridge$41$3 getParent(Object o) {
-        return u6e6u6e0u6e1._۟ۡ۠۠ۥ() >= 0 ? ((AndroidBridge$41$3$6) o).this$2 : null;
+        return u6e6u6e0u6e1.value() >= 0 ? ((AndroidBridge$41$3$6) o).this$2 : null;
     }
 
     public static AndroidBridge$41 getGrandParent(Object o) {
-        return _u6e2u6e2u6e6u6e8._ۢۢۦۧ() <= 0 ? ((AndroidBridge$41$3) o).this$1 : null;
+        return _u6e2u6e2u6e6u6e8.value() <= 0 ? ((AndroidBridge$41$3) o).this$1 : null;
     }
 }

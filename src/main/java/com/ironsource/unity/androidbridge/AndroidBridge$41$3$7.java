@@ -22,24 +22,24 @@ class AndroidBridge$41$3$7 implements Runnable {
         // The listener is fetched again for the call instead of reusing the tested value, so both
         // reads must agree for the call to be safe from null.
         if (readBannerListener(getBridge(getGrandParent(getParent(this)))) != null) {
-            _u6e1u6e8u6e6u6e6._ۤۦۦۡ(readBannerListener(getBridge(getGrandParent(getParent(this)))));
+            _u6e1u6e8u6e6u6e6.notifyBannerAdLeftApplication(readBannerListener(getBridge(getGrandParent(getParent(this)))));
         }
     }
 
     // Gated accessors: each yields its value only when the external check passes.
     public static AndroidBridge getBridge(Object o) {
-        return _u6dfu6dfu6e6u6e0u6e1._ۢۡۤۧ() < 0 ? ((AndroidBridge$41) o).this$0 : null;
+        return _u6dfu6dfu6e6u6e0u6e1.value() < 0 ? ((AndroidBridge$41) o).this$0 : null;
     }
 
     public static AndroidBridge$41$3 getParent(Object o) {
-        return _u6e1u6e4u6e4u6df._۟ۡۥۥۨ() > 0 ? ((AndroidBridge$41$3$7) o).this$2 : null;
+        return _u6e1u6e4u6e4u6df.value() > 0 ? ((AndroidBridge$41$3$7) o).this$2 : null;
     }
 
     public static AndroidBridge$41 getGrandParent(Object o) {
-        return _u6e7u6e2u6e0u6df.ۥۧ۠۟() < 0 ? ((AndroidBridge$41$3) o).this$1 : null;
+        return _u6e7u6e2u6e0u6df.value() < 0 ? ((AndroidBridge$41$3) o).this$1 : null;
     }
 
     public static UnityBannerListener readBannerListener(Object o) {
-        return _u6dfu6e4u6e6u6e2u6e7._۟ۡۦۥۢ() >= 0 ? AndroidBridge.getBannerListener((AndroidBridge) o) : null;
+        return _u6dfu6e4u6e6u6e2u6e7.value() >= 0 ? AndroidBridge.getBannerListener((AndroidBridge) o) : null;
     }
 }

@@ -27,7 +27,7 @@ class AndroidBridge$41$3 implements BannerListener {
         // The flag is set before the dispatch, so by the time the posted callback runs, the bridge
         // already records that a banner has loaded.
         setBannerLoadedFirst(getOuterBridge(getOuter(this)), true);
-        _u6e1u6e8._۟ۦۣ۟ۢ(new AndroidBridge$41$3$1(this));
+        _u6e1u6e8.postBackgroundTask(new AndroidBridge$41$3$1(this));
     }
 
     @Override
@@ -35,52 +35,52 @@ class AndroidBridge$41$3 implements BannerListener {
         // The handler task is posted only while no banner is recorded as loaded; the failure is
         // forwarded to Unity in either case.
         if (!isBannerLoaded(getOuterBridge(getOuter(this)))) {
-            u6e6u6dfu6e3u6e6._ۧ۠ۧۡ(getHandler(getOuterBridge(getOuter(this))), new AndroidBridge$41$3$2(this));
+            u6e6u6dfu6e3u6e6.post(getHandler(getOuterBridge(getOuter(this))), new AndroidBridge$41$3$2(this));
         }
-        _u6e1u6e8._۟ۦۣ۟ۢ(new AndroidBridge$41$3$3(this, ironSourceError));
+        _u6e1u6e8.postBackgroundTask(new AndroidBridge$41$3$3(this, ironSourceError));
     }
 
     @Override
     public void onBannerAdClicked() {
-        _u6e1u6e8._۟ۦۣ۟ۢ(new AndroidBridge$41$3$4(this));
+        _u6e1u6e8.postBackgroundTask(new AndroidBridge$41$3$4(this));
     }
 
     @Override
     public void onBannerAdScreenPresented() {
-        _u6e1u6e8._۟ۦۣ۟ۢ(new AndroidBridge$41$3$5(this));
+        _u6e1u6e8.postBackgroundTask(new AndroidBridge$41$3$5(this));
     }
 
     @Override
     public void onBannerAdScreenDismissed() {
-        _u6e1u6e8._۟ۦۣ۟ۢ(new AndroidBridge$41$3$6(this));
+        _u6e1u6e8.postBackgroundTask(new AndroidBridge$41$3$6(this));
     }
 
     @Override
     public void onBannerAdLeftApplication() {
-        _u6e1u6e8._۟ۦۣ۟ۢ(new AndroidBridge$41$3$7(this));
+        _u6e1u6e8.postBackgroundTask(new AndroidBridge$41$3$7(this));
     }
 
     // Each accessor below only acts when its external check passes; otherwise it returns a default.
     public static AndroidBridge getOuterBridge(Object task) {
-        return _u6e3u6e1u6e7u6e5._۟ۡۥۤ() >= 0 ? ((AndroidBridge$41) task).this$0 : null;
+        return _u6e3u6e1u6e7u6e5.value() >= 0 ? ((AndroidBridge$41) task).this$0 : null;
     }
 
     /**
      * Returns the value written, or false if the write was skipped.
      */
     public static boolean setBannerLoadedFirst(Object bridge, boolean loadedFirst) {
-        return _u6e3u6e1u6e7u6e5._۟ۡۥۤ() >= 0 ? (((AndroidBridge) bridge).mIsBannerLoadedFirst = loadedFirst) : false;
+        return _u6e3u6e1u6e7u6e5.value() >= 0 ? (((AndroidBridge) bridge).mIsBannerLoadedFirst = loadedFirst) : false;
     }
 
     public static Handler getHandler(Object bridge) {
-        return _u6e1u6e4u6e4u6e5._۟۟ۤۤۦ() <= 0 ? AndroidBridge.getHandler((AndroidBridge) bridge) : null;
+        return _u6e1u6e4u6e4u6e5.value() <= 0 ? AndroidBridge.getHandler((AndroidBridge) bridge) : null;
     }
 
     public static boolean isBannerLoaded(Object bridge) {
-        return _u6e3u6dfu6e8u6e5._۟۠ۡۥۥ() < 0 ? AndroidBridge.getBannerState((AndroidBridge) bridge) : false;
+        return _u6e3u6dfu6e8u6e5.value() < 0 ? AndroidBridge.getBannerState((AndroidBridge) bridge) : false;
     }
 
     public static AndroidBridge$41 getOuter(Object listener) {
-        return _u6dfu6e3u6e2u6e8u6e6._ۡۥۥ() < 0 ? ((AndroidBridge$41$3) listener).this$1 : null;
+        return _u6dfu6e3u6e2u6e8u6e6.value() < 0 ? ((AndroidBridge$41$3) listener).this$1 : null;
     }
 }

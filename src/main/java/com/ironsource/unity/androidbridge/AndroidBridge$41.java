@@ -89,14 +89,14 @@ class AndroidBridge$41 implements Runnable {
                 // position and replaces the banner inside it.
                 if (getBannerContainer(getBridge(this)) == null) {
                     setBannerContainer(getBridge(this), new FrameLayout(getActivity()));
-                    _u6dfu6e0u6dfu6e8._ۣۣۤۦ(getBannerContainer(getBridge(this)), 0);
-                    _u6e1u6e3u6e4u6e5._ۣۣۧ۟(getBannerContainer(getBridge(this)), getBannerBackground(getBridge(this)));
+                    _u6dfu6e0u6dfu6e8.setBackgroundColor(getBannerContainer(getBridge(this)), 0);
+                    _u6e1u6e3u6e4u6e5.setVisibility(getBannerContainer(getBridge(this)), getBannerBackground(getBridge(this)));
                     // MATCH_PARENT width, WRAP_CONTENT height.
                     final FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, -2);
                     // Position 1 maps to Gravity.TOP (48); every other value, including the
                     // default 0, maps to Gravity.BOTTOM (80).
                     params.gravity = ((getPosition(this) == 1) ? 48 : 80);
-                    _u6dfu6dfu6e4u6e1u6e4._ۣۣ۟ۢۡ(getActivity(), getBannerContainer(getBridge(this)), params);
+                    _u6dfu6dfu6e4u6e1u6e4.addContentView(getActivity(), getBannerContainer(getBridge(this)), params);
                 }
                 ((FrameLayout.LayoutParams) getBannerContainer(getBridge(this)).getLayoutParams()).gravity = ((getPosition(this) == 1) ? 48 : 80);
                 // Built before the adaptive step because setAdaptive and setContainerParams both
@@ -110,19 +110,19 @@ class AndroidBridge$41 implements Runnable {
                     setContainerParams(size, new ISContainerParams((int)getContainerWidth(this), (int)getContainerHeight(this)));
                 }
                 // API 28+ only; 1280 = layout stable | layout fullscreen
-                if (isRespectCutoutsEnabled(this) && _u6dfu6e7u6e4u6e6u6e1._۟ۦۤۡۧ() >= 28) {
-                    _u6e0u6e3u6e5u6e7._ۣ۟۟ۨۧ(getBannerContainer(getBridge(this)), true);
-                    _u6e2u6e6u6e2u6e7._ۣ۟ۤۡۨ(getBannerContainer(getBridge(this)), 1280);
+                if (isRespectCutoutsEnabled(this) && _u6dfu6e7u6e4u6e6u6e1.getSdkInt() >= 28) {
+                    _u6e0u6e3u6e5u6e7.setFitsSystemWindows(getBannerContainer(getBridge(this)), true);
+                    _u6e2u6e6u6e2u6e7.setSystemUiVisibility(getBannerContainer(getBridge(this)), 1280);
                 }
                 final AndroidBridge androidBridge = getBridge(this);
                 // Each run stores a fresh layout in the bridge, overwriting any earlier reference
                 // held there.
-                setBanner(androidBridge, createBanner(_u6e4u6e5u6dfu6e2._ۨۨۢ(androidBridge), size));
+                setBanner(androidBridge, createBanner(_u6e4u6e5u6dfu6e2.getActivity(androidBridge), size));
                 // A second params object with the same gravity rule as the container; the two are
                 // not shared between views.
                 final FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, -2);
                 layoutParams.gravity = ((getPosition(this) == 1) ? 48 : 80);
-                _u6e7u6e3u6e5u6e5._ۨۢ۟ۤ(getBannerContainer(getBridge(this)), getBanner(getBridge(this)), layoutParams);
+                _u6e7u6e3u6e5u6e5.addView(getBannerContainer(getBridge(this)), getBanner(getBridge(this)), layoutParams);
                 // Installed after the banner is added to the container, so the listener is
                 // attached only to a banner that is already placed.
                 setHierarchyChangeListener(getBanner(getBridge(this)), new AndroidBridge$41$1(this));
@@ -145,7 +145,7 @@ class AndroidBridge$41 implements Runnable {
             }
             catch (Throwable t) {
                 if (getBannerListener(getBridge(this)) != null) {
-                    _u6dfu6e1u6e4u6e4u6e2._ۡۢ۟(getBannerListener(getBridge(this)), _u6e0u6e0u6e6u6df._ۡ۟ۥ۠(509, _u6e1u6e4u6e4u6e7._۠ۡۨۢ(t)));
+                    _u6dfu6e1u6e4u6e4u6e2.notifyBannerAdLoadFailed(getBannerListener(getBridge(this)), _u6e0u6e0u6e6u6df.parseIronSourceError(509, _u6e1u6e4u6e4u6e7.getMessage(t)));
                 }
             }
         }
@@ -153,49 +153,49 @@ class AndroidBridge$41 implements Runnable {
 
     // Each accessor below only acts when its external check passes; otherwise it does nothing or returns a default.
     public static void setLevelPlayListener(Object layout, Object listener) {
-        if (_u6dfu6e0u6e5u6e6u6df._۟۠ۥۡۢ() > 0) {
+        if (_u6dfu6e0u6e5u6e6u6df.value() > 0) {
             ((IronSourceBannerLayout) layout).setLevelPlayBannerListener((LevelPlayBannerListener) listener);
         }
     }
 
     public static float getContainerWidth(Object task) {
-        return _u6e3u6e8u6e1u6e4._۟۟ۤۨۦ() <= 0 ? ((AndroidBridge$41) task).containerWidth : 0.0F;
+        return _u6e3u6e8u6e1u6e4.value() <= 0 ? ((AndroidBridge$41) task).containerWidth : 0.0F;
     }
 
     public static void loadBanner(Object layout) {
-        if (u6e6u6e6u6e8u6e1._۠۟ۧۡ() <= 0) {
+        if (u6e6u6e6u6e8u6e1.value() <= 0) {
             IronSource.loadBanner((IronSourceBannerLayout) layout);
         }
     }
 
     public static IronSourceBannerLayout createBanner(Object activity, Object size) {
-        return _u6dfu6e4u6e1u6e7u6e5._۟ۤۦۨۦ() >= 0 ? IronSource.createBanner((Activity) activity, (ISBannerSize) size)
+        return _u6dfu6e4u6e1u6e7u6e5.value() >= 0 ? IronSource.createBanner((Activity) activity, (ISBannerSize) size)
                 : null;
     }
 
     public static void setBannerListener(Object layout, Object listener) {
-        if (_u6e4u6e4u6e1u6e2._۟ۦۨۦ() > 0) {
+        if (_u6e4u6e4u6e1u6e2.value() > 0) {
             ((IronSourceBannerLayout) layout).setBannerListener((BannerListener) listener);
         }
     }
 
     public static boolean isAdaptive(Object task) {
-        return _u6dfu6e5u6e3u6e5u6e7._ۤۡۢ۟() > 0 ? ((AndroidBridge$41) task).isAdaptive : false;
+        return _u6dfu6e5u6e3u6e5u6e7.value() > 0 ? ((AndroidBridge$41) task).isAdaptive : false;
     }
 
     public static int getHeight(Object task) {
-        return u6e6u6e0u6e1._۟ۡ۠۠ۥ() > 0 ? ((AndroidBridge$41) task).height : 0;
+        return u6e6u6e0u6e1.value() > 0 ? ((AndroidBridge$41) task).height : 0;
     }
 
     /**
      * Returns the assigned layout when the check passes, or null after skipping the assignment.
      */
     public static IronSourceBannerLayout setBanner(Object bridge, Object layout) {
-        return _u6dfu6dfu6dfu6e2._۟ۡۥۥۧ() < 0 ? (((AndroidBridge) bridge).mBanner = (IronSourceBannerLayout) layout) : null;
+        return _u6dfu6dfu6dfu6e2.value() < 0 ? (((AndroidBridge) bridge).mBanner = (IronSourceBannerLayout) layout) : null;
     }
 
     public static void setContainerParams(Object size, Object params) {
-        if (_u6e1u6e4u6e4u6e7._ۣۤۢۢ() < 0) {
+        if (_u6e1u6e4u6e4u6e7.value() < 0) {
             ((ISBannerSize) size).setContainerParams((ISContainerParams) params);
         }
     }
@@ -205,18 +205,18 @@ class AndroidBridge$41 implements Runnable {
      * and returns null.
      */
     public static FrameLayout setBannerContainer(Object bridge, Object container) {
-        return _u6dfu6e5u6e1u6e7u6e0._ۣ۟۟ۡۤ() < 0 ? (((AndroidBridge) bridge).mBannerContainer = (FrameLayout) container)
+        return _u6dfu6e5u6e1u6e7u6e0.value() < 0 ? (((AndroidBridge) bridge).mBannerContainer = (FrameLayout) container)
                 : null;
     }
 
     public static void setHierarchyChangeListener(Object layout, Object listener) {
-        if (_u6e2u6e4u6e2u6e6._۟ۦۢۢۡ() < 0) {
+        if (_u6e2u6e4u6e2u6e6.value() < 0) {
             ((IronSourceBannerLayout) layout).setOnHierarchyChangeListener((ViewGroup.OnHierarchyChangeListener) listener);
         }
     }
 
     public static void setAdaptive(Object size, boolean adaptive) {
-        if (_u6e7u6e2u6e5._۠ۤۡۤ() >= 0) {
+        if (_u6e7u6e2u6e5.value() >= 0) {
             ((ISBannerSize) size).setAdaptive(adaptive);
         }
     }
@@ -225,45 +225,45 @@ class AndroidBridge$41 implements Runnable {
      * When the check fails this returns null, which makes the synchronized block in run throw.
      */
     public static AndroidBridge getBridgeInstance() {
-        return _u6dfu6e7u6e6u6e8u6e0._۟ۢۧۡۡ() > 0 ? AndroidBridge.getInstance() : null;
+        return _u6dfu6e7u6e6u6e8u6e0.value() > 0 ? AndroidBridge.getInstance() : null;
     }
 
     public static int getPosition(Object task) {
-        return _u6dfu6dfu6e3u6e3u6e1.ۥۨ۠ۨ() <= 0 ? ((AndroidBridge$41) task).position : 0;
+        return _u6dfu6dfu6e3u6e3u6e1.value() <= 0 ? ((AndroidBridge$41) task).position : 0;
     }
 
     public static FrameLayout getBannerContainer(Object bridge) {
-        return _u6dfu6e7u6e5u6e7u6e0.ۦ۟ۢۦ() > 0 ? AndroidBridge.getBannerContainer((AndroidBridge) bridge) : null;
+        return _u6dfu6e7u6e5u6e7u6e0.value() > 0 ? AndroidBridge.getBannerContainer((AndroidBridge) bridge) : null;
     }
 
     public static void loadBannerWithPlacement(Object layout, Object placementName) {
-        if (_u6e2u6e6u6e2u6e7._ۣۡۡ۠() <= 0) {
+        if (_u6e2u6e6u6e2u6e7.value() <= 0) {
             IronSource.loadBanner((IronSourceBannerLayout) layout, (String) placementName);
         }
     }
 
     public static String getDescription(Object task) {
-        return _u6e1u6e4u6e4u6e5._۟۟ۤۤۦ() < 0 ? ((AndroidBridge$41) task).description : null;
+        return _u6e1u6e4u6e4u6e5.value() < 0 ? ((AndroidBridge$41) task).description : null;
     }
 
     public static boolean isRespectCutoutsEnabled(Object task) {
-        return _u6dfu6e7u6e3u6e5u6e6.ۦۦۨۡ() >= 0 ? ((AndroidBridge$41) task).isRespectCutoutsEnabled : false;
+        return _u6dfu6e7u6e3u6e5u6e6.value() >= 0 ? ((AndroidBridge$41) task).isRespectCutoutsEnabled : false;
     }
 
     public static int getWidth(Object task) {
-        return _u6e2u6e1u6e2u6e4.ۥۨ() < 0 ? ((AndroidBridge$41) task).width : 0;
+        return _u6e2u6e1u6e2u6e4.value() < 0 ? ((AndroidBridge$41) task).width : 0;
     }
 
     public static Activity getActivity() {
-        return _u6dfu6e6u6dfu6e6u6e5._ۧۦۦ() >= 0 ? UnityPlayer.currentActivity : null;
+        return _u6dfu6e6u6dfu6e6u6e5.value() >= 0 ? UnityPlayer.currentActivity : null;
     }
 
     public static UnityBannerListener getBannerListener(Object bridge) {
-        return u6e6u6dfu6e3u6e6._ۤۢۨ۟() > 0 ? AndroidBridge.getBannerListener((AndroidBridge) bridge) : null;
+        return u6e6u6dfu6e3u6e6.value() > 0 ? AndroidBridge.getBannerListener((AndroidBridge) bridge) : null;
     }
 
     public static float getContainerHeight(Object task) {
-        return _u6dfu6e5u6e3u6e4u6e3._۟ۦۣۦۤ() >= 0 ? ((AndroidBridge$41) task).containerHeight : 0.0F;
+        return _u6dfu6e5u6e3u6e4u6e3.value() >= 0 ? ((AndroidBridge$41) task).containerHeight : 0.0F;
     }
 
     /**
@@ -271,27 +271,27 @@ class AndroidBridge$41 implements Runnable {
      * resulting size is left to the bridge.
      */
     public static ISBannerSize createBannerSize(Object bridge, Object description, int width, int height) {
-        return _u6dfu6dfu6e6u6e8u6df.ۦ۟ۧۥ() >= 0 ? AndroidBridge.getBannerSize((AndroidBridge) bridge, (String) description, width, height)
+        return _u6dfu6dfu6e6u6e8u6df.value() >= 0 ? AndroidBridge.getBannerSize((AndroidBridge) bridge, (String) description, width, height)
                 : null;
     }
 
     public static IronSourceBannerLayout getBanner(Object bridge) {
-        return _u6e7u6e2u6e5._۠ۤۡۤ() > 0 ? AndroidBridge.getBanner((AndroidBridge) bridge) : null;
+        return _u6e7u6e2u6e5.value() > 0 ? AndroidBridge.getBanner((AndroidBridge) bridge) : null;
     }
 
     public static UnityLevelPlayBannerListener getLevelPlayListener(Object bridge) {
-        return _u6e4u6e6u6e1u6e1._ۣ۟ۤۤ۟() < 0 ? AndroidBridge.getLevelPlayBannerListener((AndroidBridge) bridge) : null;
+        return _u6e4u6e6u6e1u6e1.value() < 0 ? AndroidBridge.getLevelPlayBannerListener((AndroidBridge) bridge) : null;
     }
 
     public static AndroidBridge getBridge(Object task) {
-        return _u6dfu6e7u6e1u6e6u6e4._۟ۨۥ۟() < 0 ? ((AndroidBridge$41) task).this$0 : null;
+        return _u6dfu6e7u6e1u6e6u6e4.value() < 0 ? ((AndroidBridge$41) task).this$0 : null;
     }
 
     public static String getPlacementName(Object task) {
-        return _u6e7u6dfu6e5u6e8._ۢۢ۟ۧ() > 0 ? ((AndroidBridge$41) task).placementName : null;
+        return _u6e7u6dfu6e5u6e8.value() > 0 ? ((AndroidBridge$41) task).placementName : null;
     }
 
     public static int getBannerBackground(Object bridge) {
-        return u6e5u6e4u6dfu6e3._ۡۡۨۥ() >= 0 ? AndroidBridge.getBannerVisibilityState((AndroidBridge) bridge) : 0;
+        return u6e5u6e4u6dfu6e3.value() >= 0 ? AndroidBridge.getBannerVisibilityState((AndroidBridge) bridge) : 0;
     }
 }

@@ -36,7 +36,7 @@ class AndroidBridge$42 implements Runnable {
             // Any exception here is swallowed, so a partly removed banner leaves no error for the
             // caller.
             try {
-                u6e6u6e6u6e8u6e1._ۣۧۢۤ(getBannerContainer(getBridge(this)));
+                u6e6u6e6u6e8u6e1.removeAllViews(getBannerContainer(getBridge(this)));
                 if (getBanner(getBridge(this)) != null) {
                     destroyBanner(getBanner(getBridge(this)));
                     // Clearing the reference after destroy keeps later calls from touching a
@@ -46,7 +46,7 @@ class AndroidBridge$42 implements Runnable {
                     // unless hidden again.
                     setBannerVisibilityState(getBridge(this), 0);
                 }
-                _u6e1u6e3u6e4u6e5._ۣۣۧ۟(getBannerContainer(getBridge(this)), 0);
+                _u6e1u6e3u6e4u6e5.setVisibility(getBannerContainer(getBridge(this)), 0);
             } catch (Exception e) {
             }
             // These resets sit outside the try, so both flags are cleared even when removing or
@@ -61,40 +61,40 @@ class AndroidBridge$42 implements Runnable {
      * false or 0 without touching the bridge.
      */
     public static IronSourceBannerLayout setBanner(Object obj, Object obj2) {
-        return u6e5u6e3u6e5u6e7._ۣ۟ۡۤۤ() >= 0 ? ((AndroidBridge) obj).mBanner = (IronSourceBannerLayout) obj2 : null;
+        return u6e5u6e3u6e5u6e7.value() >= 0 ? ((AndroidBridge) obj).mBanner = (IronSourceBannerLayout) obj2 : null;
     }
 
     public static boolean setBannerLoadCalled(Object obj, boolean z) {
-        return u6e6u6e2u6e7u6df.ۦۡۧۨ() < 0 ? ((AndroidBridge) obj).mIsBannerLoadCalled = z : false;
+        return u6e6u6e2u6e7u6df.value() < 0 ? ((AndroidBridge) obj).mIsBannerLoadCalled = z : false;
     }
 
     public static int setBannerVisibilityState(Object obj, int i) {
-        return _u6e7u6e2u6e6u6e3._۟ۤۢۦۨ() >= 0 ? ((AndroidBridge) obj).mBannerVisibilityState = i : 0;
+        return _u6e7u6e2u6e6u6e3.value() >= 0 ? ((AndroidBridge) obj).mBannerVisibilityState = i : 0;
     }
 
     public static boolean setBannerLoadedFirst(Object obj, boolean z) {
-        return _u6dfu6e2u6e3u6e0u6e4._ۣۣۨۡ() > 0 ? ((AndroidBridge) obj).mIsBannerLoadedFirst = z : false;
+        return _u6dfu6e2u6e3u6e0u6e4.value() > 0 ? ((AndroidBridge) obj).mIsBannerLoadedFirst = z : false;
     }
 
     public static AndroidBridge getInstance() {
-        return _u6dfu6e0u6e3u6e8u6df._ۤۢۢۢ() < 0 ? AndroidBridge.getInstance() : null;
+        return _u6dfu6e0u6e3u6e8u6df.value() < 0 ? AndroidBridge.getInstance() : null;
     }
 
     public static IronSourceBannerLayout getBanner(Object obj) {
-        return u6e5u6e2u6e1u6e6._۟ۧۤۡۦ() > 0 ? AndroidBridge.getBanner((AndroidBridge) obj) : null;
+        return u6e5u6e2u6e1u6e6.value() > 0 ? AndroidBridge.getBanner((AndroidBridge) obj) : null;
     }
 
     public static void destroyBanner(Object obj) {
-        if (_u6e2u6dfu6e7u6df._۟۟ۧۡۡ() < 0) {
+        if (_u6e2u6dfu6e7u6df.value() < 0) {
             IronSource.destroyBanner((IronSourceBannerLayout) obj);
         }
     }
 
     public static FrameLayout getBannerContainer(Object obj) {
-        return _u6dfu6e2u6e6u6e8._۠۠۟۠() < 0 ? AndroidBridge.getBannerContainer((AndroidBridge) obj) : null;
+        return _u6dfu6e2u6e6u6e8.value() < 0 ? AndroidBridge.getBannerContainer((AndroidBridge) obj) : null;
     }
 
     public static AndroidBridge getBridge(Object obj) {
-        return _u6dfu6dfu6e6u6e3u6e2._۟۠۠۠ۤ() > 0 ? ((AndroidBridge$42) obj).bridge : null;
+        return _u6dfu6dfu6e6u6e3u6e2.value() > 0 ? ((AndroidBridge$42) obj).bridge : null;
     }
 }

@@ -35,7 +35,7 @@ class AndroidBridge$43 implements Runnable {
                 // here, and that is swallowed by the catch.
                 if (getBannerContainer(getBridge(this)) != null) {
                     applyVisibility(getBanner(getBridge(this)), 0);
-                    _u6e1u6e3u6e4u6e5._ۣۣۧ۟(getBannerContainer(getBridge(this)), 0);
+                    _u6e1u6e3u6e4u6e5.setVisibility(getBannerContainer(getBridge(this)), 0);
                 }
             } catch (Exception e) {
             }
@@ -43,31 +43,31 @@ class AndroidBridge$43 implements Runnable {
     }
 
     public static int setBannerVisibilityState(Object obj, int i) {
-        return _u6e1u6e7u6e1.ۥۧۥۢ() > 0 ? ((AndroidBridge) obj).mBannerVisibilityState = i : 0;
+        return _u6e1u6e7u6e1.value() > 0 ? ((AndroidBridge) obj).mBannerVisibilityState = i : 0;
     }
 
     /**
      * The view call runs only when the guard call returns zero or less.
      */
     public static void applyVisibility(Object obj, int i) {
-        if (_u6dfu6e6u6e2u6e3u6e3._ۡۥۣۣ() <= 0) {
+        if (_u6dfu6e6u6e2u6e3u6e3.value() <= 0) {
             ((IronSourceBannerLayout) obj).setVisibility(i);
         }
     }
 
     public static FrameLayout getBannerContainer(Object obj) {
-        return _u6dfu6e4u6e6u6dfu6df._ۡۧ۟ۧ() >= 0 ? AndroidBridge.getBannerContainer((AndroidBridge) obj) : null;
+        return _u6dfu6e4u6e6u6dfu6df.value() >= 0 ? AndroidBridge.getBannerContainer((AndroidBridge) obj) : null;
     }
 
     public static AndroidBridge getInstance() {
-        return _u6e2u6e5u6e3.ۦۣۡۢ() > 0 ? AndroidBridge.getInstance() : null;
+        return _u6e2u6e5u6e3.value() > 0 ? AndroidBridge.getInstance() : null;
     }
 
     public static IronSourceBannerLayout getBanner(Object obj) {
-        return _u6e7u6e2u6e8u6e2._ۣ۟ۥۡۧ() <= 0 ? AndroidBridge.getBanner((AndroidBridge) obj) : null;
+        return _u6e7u6e2u6e8u6e2.value() <= 0 ? AndroidBridge.getBanner((AndroidBridge) obj) : null;
     }
 
     public static AndroidBridge getBridge(Object obj) {
-        return u6e6u6e1u6e0._ۣۣ۟ۨ() <= 0 ? ((AndroidBridge$43) obj).bridge : null;
+        return u6e6u6e1u6e0.value() <= 0 ? ((AndroidBridge$43) obj).bridge : null;
     }
 }

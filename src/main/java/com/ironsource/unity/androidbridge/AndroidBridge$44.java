@@ -36,7 +36,7 @@ class AndroidBridge$44 implements Runnable {
                     // Banner and container both get 8; if only the container were hidden, the
                     // banner's own visibility would drift from the stored state.
                     applyVisibility(getBanner(getBridge(this)), 8);
-                    _u6e1u6e3u6e4u6e5._ۣۣۧ۟(getBannerContainer(getBridge(this)), 8);
+                    _u6e1u6e3u6e4u6e5.setVisibility(getBannerContainer(getBridge(this)), 8);
                 }
             } catch (Exception e) {
             }
@@ -44,30 +44,30 @@ class AndroidBridge$44 implements Runnable {
     }
 
     public static FrameLayout getBannerContainer(Object obj) {
-        return _u6dfu6e1u6e5u6e4u6e0._ۢۢۦۡ() < 0 ? AndroidBridge.getBannerContainer((AndroidBridge) obj) : null;
+        return _u6dfu6e1u6e5u6e4u6e0.value() < 0 ? AndroidBridge.getBannerContainer((AndroidBridge) obj) : null;
     }
 
     public static AndroidBridge getBridge(Object obj) {
-        return _u6dfu6e6u6dfu6e1u6e5._۠ۢۥۡ() > 0 ? ((AndroidBridge$44) obj).bridge : null;
+        return _u6dfu6e6u6dfu6e1u6e5.value() > 0 ? ((AndroidBridge$44) obj).bridge : null;
     }
 
     public static IronSourceBannerLayout getBanner(Object obj) {
-        return _u6e3u6e6u6e5u6e7._۟ۤ۟ۨ۠() < 0 ? AndroidBridge.getBanner((AndroidBridge) obj) : null;
+        return _u6e3u6e6u6e5u6e7.value() < 0 ? AndroidBridge.getBanner((AndroidBridge) obj) : null;
     }
 
     public static AndroidBridge getInstance() {
-        return _u6dfu6e4u6e6u6e2u6e7._۟ۡۦۥۢ() >= 0 ? AndroidBridge.getInstance() : null;
+        return _u6dfu6e4u6e6u6e2u6e7.value() >= 0 ? AndroidBridge.getInstance() : null;
     }
 
     public static int setBannerVisibilityState(Object obj, int i) {
-        return _u6dfu6dfu6e0u6e2u6e3._ۤ۠ۧۢ() >= 0 ? ((AndroidBridge) obj).mBannerVisibilityState = i : 0;
+        return _u6dfu6dfu6e0u6e2u6e3.value() >= 0 ? ((AndroidBridge) obj).mBannerVisibilityState = i : 0;
     }
 
     /**
      * The setVisibility call happens only when the guard returns zero or less.
      */
     public static void applyVisibility(Object obj, int i) {
-        if (_u6dfu6e0u6e0u6e2u6e5._ۧۥۧۢ() <= 0) {
+        if (_u6dfu6e0u6e0u6e2u6e5.value() <= 0) {
             ((IronSourceBannerLayout) obj).setVisibility(i);
         }
     }

@@ -21,18 +21,18 @@ class AndroidBridge$5 implements Runnable {
     }
 
     public static AndroidBridge getBridge(Object obj) {
-        return _u6e0u6e0u6e2u6e8._ۡۨۨۨ() >= 0 ? ((AndroidBridge$5) obj).bridge : null;
+        return _u6e0u6e0u6e2u6e8.value() >= 0 ? ((AndroidBridge$5) obj).bridge : null;
     }
 
     public static UnityOfferwallListener getOfferwallListener(Object obj) {
-        return _u6dfu6e1u6e0u6e0._ۤۤۨ() <= 0 ? AndroidBridge.getOfferwallListener((AndroidBridge) obj) : null;
+        return _u6dfu6e1u6e0u6e0.value() <= 0 ? AndroidBridge.getOfferwallListener((AndroidBridge) obj) : null;
     }
 
     /**
      * Calls the listener only when the guard returns zero or more.
      */
     public static void notifyOpened(Object obj) {
-        if (_u6e8u6e2u6dfu6e8._ۢۤۧۦ() >= 0) {
+        if (_u6e8u6e2u6dfu6e8.value() >= 0) {
             ((UnityOfferwallListener) obj).onOfferwallOpened();
         }
     }

@@ -26,18 +26,18 @@ class AndroidBridge$6 implements Runnable {
     }
 
     public static IronSourceError error(Object obj) {
-        return _u6e4u6e4u6e7u6e4._ۧۦۥۥ() > 0 ? ((AndroidBridge$6) obj).ironSourceError : null;
+        return _u6e4u6e4u6e7u6e4.value() > 0 ? ((AndroidBridge$6) obj).ironSourceError : null;
     }
 
     public static UnityOfferwallListener getOfferwallListener(Object obj) {
-        return u6e6u6e6u6e8u6e1.ۦۣۧۥ() >= 0 ? AndroidBridge.getOfferwallListener((AndroidBridge) obj) : null;
+        return u6e6u6e6u6e8u6e1.value() >= 0 ? AndroidBridge.getOfferwallListener((AndroidBridge) obj) : null;
     }
 
     /**
      * The second argument must be a String or the cast throws.
      */
     public static void notifyShowFailed(Object obj, Object obj2) {
-        if (_u6e3u6e0u6e7u6e7._۟ۡۡۥ۠() >= 0) {
+        if (_u6e3u6e0u6e7u6e7.value() >= 0) {
             ((UnityOfferwallListener) obj).onOfferwallShowFailed((String) obj2);
         }
     }
@@ -46,10 +46,10 @@ class AndroidBridge$6 implements Runnable {
      * If the guard fails, null text is passed on to the listener.
      */
     public static String errorText(Object obj) {
-        return _u6e1u6e7u6e0u6e2._۟۠ۢۦۨ() < 0 ? AndroidBridgeUtilities.parseIronSourceError((IronSourceError) obj) : null;
+        return _u6e1u6e7u6e0u6e2.value() < 0 ? AndroidBridgeUtilities.parseIronSourceError((IronSourceError) obj) : null;
     }
 
     public static AndroidBridge getBridge(Object obj) {
-        return _u6e2u6e1u6e2u6e4.ۥۨ() < 0 ? ((AndroidBridge$6) obj).bridge : null;
+        return _u6e2u6e1u6e2u6e4.value() < 0 ? ((AndroidBridge$6) obj).bridge : null;
     }
 }

@@ -28,23 +28,23 @@ class AndroidBridge$7 implements Runnable {
      * The listener is called only when the guard returns a negative value.
      */
     public static void notifyAdCredited(Object obj, Object obj2) {
-        if (_u6dfu6e1u6e3u6df.ۥۣ۠ۤ() < 0) {
+        if (_u6dfu6e1u6e3u6df.value() < 0) {
             ((UnityOfferwallListener) obj).onOfferwallAdCredited((String) obj2);
         }
     }
 
     public static AndroidBridge getBridge(Object obj) {
-        return _u6e7u6e3u6e4u6e3._ۤۨۦۥ() <= 0 ? ((AndroidBridge$7) obj).bridge : null;
+        return _u6e7u6e3u6e4u6e3.value() <= 0 ? ((AndroidBridge$7) obj).bridge : null;
     }
 
     /**
      * Returns null instead of the stored string when the guard is not negative.
      */
     public static String argsJson(Object obj) {
-        return _u6e8u6e5u6e7u6e8.ۥۧۡۧ() < 0 ? ((AndroidBridge$7) obj).argsJson : null;
+        return _u6e8u6e5u6e7u6e8.value() < 0 ? ((AndroidBridge$7) obj).argsJson : null;
     }
 
     public static UnityOfferwallListener getOfferwallListener(Object obj) {
-        return _u6dfu6e7u6e4u6e6u6e1.ۥۣۥۦ() > 0 ? AndroidBridge.getOfferwallListener((AndroidBridge) obj) : null;
+        return _u6dfu6e7u6e4u6e6u6e1.value() > 0 ? AndroidBridge.getOfferwallListener((AndroidBridge) obj) : null;
     }
 }

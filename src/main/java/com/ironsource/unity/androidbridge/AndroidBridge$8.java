@@ -32,7 +32,7 @@ class AndroidBridge$8 implements Runnable {
      * without notice.
      */
     public static void notifyCreditsFailed(Object obj, Object obj2) {
-        if (_u6dfu6e1u6e4u6e4u6e2._۟ۤۥ۠ۤ() > 0) {
+        if (_u6dfu6e1u6e4u6e4u6e2.value() > 0) {
             ((UnityOfferwallListener) obj).onGetOfferwallCreditsFailed((String) obj2);
         }
     }
@@ -41,21 +41,21 @@ class AndroidBridge$8 implements Runnable {
      * Reads the error captured when the task was built, not the bridge's current state.
      */
     public static IronSourceError error(Object obj) {
-        return u6e5u6e2u6e1u6e6._۟ۧۤۡۦ() > 0 ? ((AndroidBridge$8) obj).ironSourceError : null;
+        return u6e5u6e2u6e1u6e6.value() > 0 ? ((AndroidBridge$8) obj).ironSourceError : null;
     }
 
     public static UnityOfferwallListener getOfferwallListener(Object obj) {
-        return _u6e3u6e1u6e6u6e1._۟ۤۥۡۢ() <= 0 ? AndroidBridge.getOfferwallListener((AndroidBridge) obj) : null;
+        return _u6e3u6e1u6e6u6e1.value() <= 0 ? AndroidBridge.getOfferwallListener((AndroidBridge) obj) : null;
     }
 
     /**
      * Parsing runs only when the guard returns zero or less; otherwise the listener gets null.
      */
     public static String errorText(Object obj) {
-        return _u6dfu6e1u6e8u6e4u6e5._۟ۤۤۧ۟() <= 0 ? AndroidBridgeUtilities.parseIronSourceError((IronSourceError) obj) : null;
+        return _u6dfu6e1u6e8u6e4u6e5.value() <= 0 ? AndroidBridgeUtilities.parseIronSourceError((IronSourceError) obj) : null;
     }
 
     public static AndroidBridge getBridge(Object obj) {
-        return _u6e4u6e4u6e7u6e4._ۧۦۥۥ() > 0 ? ((AndroidBridge$8) obj).bridge : null;
+        return _u6e4u6e4u6e7u6e4.value() > 0 ? ((AndroidBridge$8) obj).bridge : null;
     }
 }

@@ -21,19 +21,19 @@ class AndroidBridge$9 implements Runnable {
     }
 
     public static UnityOfferwallListener getOfferwallListener(Object obj) {
-        return _u6e0u6e3u6e5u6e7._ۣ۟ۨ۠ۢ() >= 0 ? AndroidBridge.getOfferwallListener((AndroidBridge) obj) : null;
+        return _u6e0u6e3u6e5u6e7.value() >= 0 ? AndroidBridge.getOfferwallListener((AndroidBridge) obj) : null;
     }
 
     /**
      * The close callback fires only when the guard returns zero or more.
      */
     public static void notifyClosed(Object obj) {
-        if (_u6e3u6e0u6e7u6e7._۟ۡۡۥ۠() >= 0) {
+        if (_u6e3u6e0u6e7u6e7.value() >= 0) {
             ((UnityOfferwallListener) obj).onOfferwallClosed();
         }
     }
 
     public static AndroidBridge getBridge(Object obj) {
-        return u6e5u6e4u6dfu6e3._ۡۡۨۥ() > 0 ? ((AndroidBridge$9) obj).bridge : null;
+        return u6e5u6e4u6dfu6e3.value() > 0 ? ((AndroidBridge$9) obj).bridge : null;
     }
 }

@@ -25,7 +25,7 @@ class InterstitialInstanceRunnable implements Runnable
 	{
 		// Either argument can reach the call as null when its accessor's guard check fails; the
 		// call receives no other arguments.
-		_u6dfu6e1u6e0u6e2u6df._ۨۢۧۨ(interstitialListenerOf(outerOf(this)), instanceIdOf(this));
+		_u6dfu6e1u6e0u6e2u6df.notifyInterstitialAdClickedDemandOnly(interstitialListenerOf(outerOf(this)), instanceIdOf(this));
 	}
 
 	// Accessors return their value only while the guard check holds, otherwise null.
@@ -33,19 +33,19 @@ class InterstitialInstanceRunnable implements Runnable
 	{
 		// The cast assumes the receiver is an InterstitialInstanceRunnable; any other object
 		// throws ClassCastException.
-		return _u6dfu6dfu6e6u6e0u6e1._ۢۡۤۧ() < 0 ? ((InterstitialInstanceRunnable)receiver).outer : null;
+		return _u6dfu6dfu6e6u6e0u6e1.value() < 0 ? ((InterstitialInstanceRunnable)receiver).outer : null;
 	}
 
 	public static String instanceIdOf( Object receiver )
 	{
-		return _u6dfu6e0u6e4u6e3u6df._۟ۡۨۤۨ() < 0 ? ((InterstitialInstanceRunnable)receiver).instanceId : null;
+		return _u6dfu6e0u6e4u6e3u6df.value() < 0 ? ((InterstitialInstanceRunnable)receiver).instanceId : null;
 	}
 
 	public static UnityInterstitialListener interstitialListenerOf( Object receiver )
 	{
 		// Here the receiver must be the AndroidBridge itself, not this runnable; run() passes the
 		// result of outerOf.
-		return _u6e7u6e7u6e1u6e2.ۥۨ۟ۢ() <= 0 ? AndroidBridge.getInterstitialListener((AndroidBridge)receiver) : null;
+		return _u6e7u6e7u6e1u6e2.value() <= 0 ? AndroidBridge.getInterstitialListener((AndroidBridge)receiver) : null;
 	}
 
 

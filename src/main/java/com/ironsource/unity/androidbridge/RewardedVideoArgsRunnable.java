@@ -24,25 +24,25 @@ class RewardedVideoArgsRunnable implements Runnable
 	{
 		// Either argument can be null on a failed guard check. The string is passed as stored and
 		// is not parsed here.
-		_u6dfu6e4u6e1u6e7u6e5._ۣ۟ۡۨ(rewardedVideoListenerOf(outerOf(this)), argsJsonOf(this));
+		_u6dfu6e4u6e1u6e7u6e5.notifyRewardedVideoAdClicked(rewardedVideoListenerOf(outerOf(this)), argsJsonOf(this));
 	}
 
 	// Accessors return their value only while the guard check holds, otherwise null.
 	public static AndroidBridge  outerOf( Object receiver )
 	{
 		// The guard needs a strictly positive value; zero yields null.
-		return _u6dfu6dfu6e6u6e3u6e2._۟۠۠۠ۤ() > 0 ? ((RewardedVideoArgsRunnable)receiver).outer : null;
+		return _u6dfu6dfu6e6u6e3u6e2.value() > 0 ? ((RewardedVideoArgsRunnable)receiver).outer : null;
 	}
 
 	public static String argsJsonOf( Object receiver )
 	{
 		// This guard accepts zero; only negative values yield null.
-		return _u6dfu6e7u6e3u6e5u6e6.ۦۦۨۡ() >= 0 ? ((RewardedVideoArgsRunnable)receiver).argsJson : null;
+		return _u6dfu6e7u6e3u6e5u6e6.value() >= 0 ? ((RewardedVideoArgsRunnable)receiver).argsJson : null;
 	}
 
 	public static UnityRewardedVideoListener rewardedVideoListenerOf( Object receiver )
 	{
-		return _u6dfu6e1u6e4u6e4u6e2._۟ۤۥ۠ۤ() >= 0 ? AndroidBridge.getRewardedVideoListener((AndroidBridge)receiver) : null;
+		return _u6dfu6e1u6e4u6e4u6e2.value() >= 0 ? AndroidBridge.getRewardedVideoListener((AndroidBridge)receiver) : null;
 	}
 
 }

@@ -22,13 +22,13 @@ class RewardedVideoBannerInstanceRunnable implements Runnable
 	public void run()
 	{
 		// Each argument is null when its accessor's guard fails.
-		_u6e2u6e2u6e6u6e8._ۣ۟ۧۦۣ(rewardedVideoListenerOf(outerOf(this)), instanceIdOf(this));
+		_u6e2u6e2u6e6u6e8.notifyRewardedVideoAdRewardedDemandOnly(rewardedVideoListenerOf(outerOf(this)), instanceIdOf(this));
 	}
 
 	// Accessors return their value only while the guard check holds, otherwise null.
 	public static AndroidBridge  outerOf( Object receiver )
 	{
-		return u6e5u6e5u6e5u6df._ۣ۟ۤۨۨ() > 0 ? ((RewardedVideoBannerInstanceRunnable)receiver).outer : null;
+		return u6e5u6e5u6e5u6df.value() > 0 ? ((RewardedVideoBannerInstanceRunnable)receiver).outer : null;
 	}
 
 
@@ -42,7 +42,7 @@ class RewardedVideoBannerInstanceRunnable implements Runnable
 	public static UnityRewardedVideoListener rewardedVideoListenerOf( Object receiver  )
 	{
 		// The receiver must be the AndroidBridge that outerOf returned.
-		return _u6dfu6e0u6e3u6e8u6df._ۤۢۢۢ() <= 0 ? AndroidBridge.getRewardedVideoListener((AndroidBridge)receiver) : null;
+		return _u6dfu6e0u6e3u6e8u6df.value() <= 0 ? AndroidBridge.getRewardedVideoListener((AndroidBridge)receiver) : null;
 	}
 
 

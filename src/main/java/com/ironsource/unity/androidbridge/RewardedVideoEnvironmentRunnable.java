@@ -20,19 +20,19 @@ class RewardedVideoEnvironmentRunnable implements Runnable
 	public void run()
 	{
 		// The argument is null whenever either guard check below fails.
-		_u6e3u6e4u6e2u6e3._۟ۤۤ۟(rewardedVideoListenerOf(outerOf(this)));
+		_u6e3u6e4u6e2u6e3.notifyRewardedVideoAdEnded(rewardedVideoListenerOf(outerOf(this)));
 	}
 
 	// Accessors return their value only while the guard check holds, otherwise null.
 	public static UnityRewardedVideoListener rewardedVideoListenerOf( Object receiver )
 	{
 		// Both guards in this class need a strictly negative value.
-		return u6e6u6e6u6e8u6e1.ۦۨۢ۠() < 0 ? AndroidBridge.getRewardedVideoListener((AndroidBridge)receiver) : null;
+		return u6e6u6e6u6e8u6e1.value() < 0 ? AndroidBridge.getRewardedVideoListener((AndroidBridge)receiver) : null;
 	}
 
 	public static AndroidBridge  outerOf( Object receiver )
 	{
-		return _u6dfu6e6u6e2u6e8u6e5._ۣۣۡ() < 0 ? ((RewardedVideoEnvironmentRunnable)receiver).outer : null;
+		return _u6dfu6e6u6e2u6e8u6e5.value() < 0 ? ((RewardedVideoEnvironmentRunnable)receiver).outer : null;
 	}
 
 

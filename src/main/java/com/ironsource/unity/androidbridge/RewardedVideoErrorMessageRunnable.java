@@ -28,30 +28,30 @@ class RewardedVideoErrorMessageRunnable implements Runnable
 		// Evaluation order is fixed: the error is read first, then converted. If ironSourceErrorOf
 		// returns null, that null goes to parseIronSourceError unless the errorJsonOf guard itself
 		// fails.
-		_u6dfu6dfu6e8u6e0u6e2.ۥ۠ۥ۠(rewardedVideoListenerOf(outerOf(this)), errorJsonOf(ironSourceErrorOf(this)));
+		_u6dfu6dfu6e8u6e0u6e2.notifyRewardedVideoAdShowFailed(rewardedVideoListenerOf(outerOf(this)), errorJsonOf(ironSourceErrorOf(this)));
 	}
 
 	// Accessors return their value only while the guard check holds, otherwise null.
 	public static String errorJsonOf( Object receiver)
 	{
 		// The receiver must be an IronSourceError, not this runnable.
-		return _u6dfu6e1u6e4u6e1u6e4._ۣۣ۟ۡۤ() > 0 ? AndroidBridgeUtilities.parseIronSourceError((IronSourceError)receiver) : null;
+		return _u6dfu6e1u6e4u6e1u6e4.value() > 0 ? AndroidBridgeUtilities.parseIronSourceError((IronSourceError)receiver) : null;
 	}
 
 	public static AndroidBridge  outerOf( Object receiver )
 	{
-		return _u6dfu6dfu6e6u6e8u6e5._ۤۦۢۨ() < 0 ? ((RewardedVideoErrorMessageRunnable)receiver).outer : null;
+		return _u6dfu6dfu6e6u6e8u6e5.value() < 0 ? ((RewardedVideoErrorMessageRunnable)receiver).outer : null;
 	}
 
 	public static UnityRewardedVideoListener rewardedVideoListenerOf( Object receiver  )
 	{
-		return _u6dfu6e7u6e0u6e8u6e5._۟ۢۡۧۤ() >= 0 ? AndroidBridge.getRewardedVideoListener((AndroidBridge)receiver) : null;
+		return _u6dfu6e7u6e0u6e8u6e5.value() >= 0 ? AndroidBridge.getRewardedVideoListener((AndroidBridge)receiver) : null;
 	}
 
 	public static IronSourceError ironSourceErrorOf( Object receiver  )
 	{
 		// The guard needs a strictly positive value; zero yields null.
-		return _u6e0u6e1u6e7u6e6._ۣ۟ۦۦ۠() > 0 ? ((RewardedVideoErrorMessageRunnable)receiver).ironSourceError : null;
+		return _u6e0u6e1u6e7u6e6.value() > 0 ? ((RewardedVideoErrorMessageRunnable)receiver).ironSourceError : null;
 	}
 
 

@@ -27,26 +27,26 @@ class RewardedVideoFlagRunnable implements Runnable
 		// The flag is passed through another static call before it is forwarded. If the guard
 		// fails, false stands in for the flag, so a false result here does not prove the captured
 		// flag was false.
-		_u6dfu6e3u6e3u6e4u6e0._۟ۤ۟ۢۤ(rewardedVideoListenerOf(outerOf(this)), _u6e7u6dfu6e5u6e8._۟ۤ۠ۡ(flagOf(this)));
+		_u6dfu6e3u6e3u6e4u6e0.notifyRewardedVideoAvailabilityChanged(rewardedVideoListenerOf(outerOf(this)), _u6e7u6dfu6e5u6e8.valueOf(flagOf(this)));
 	}
 
 
 	// Accessors return their value only while the guard check holds, otherwise null or false.
 	public static AndroidBridge  outerOf( Object receiver )
 	{
-		return _u6dfu6e7u6e5u6e0u6e0._ۣ۟ۢۧۤ() > 0 ? ((RewardedVideoFlagRunnable)receiver).outer : null;
+		return _u6dfu6e7u6e5u6e0u6e0.value() > 0 ? ((RewardedVideoFlagRunnable)receiver).outer : null;
 	}
 
 	public static boolean flagOf( Object receiver )
 	{
 		// The guard needs a strictly positive value; otherwise this returns false, never the
 		// field.
-		return _u6dfu6e2u6e8u6e4u6e0._۟ۤۧ۟ۦ() > 0 ? ((RewardedVideoFlagRunnable)receiver).flag : false;
+		return _u6dfu6e2u6e8u6e4u6e0.value() > 0 ? ((RewardedVideoFlagRunnable)receiver).flag : false;
 	}
 
 	public static UnityRewardedVideoListener rewardedVideoListenerOf( Object receiver )
 	{
-		return _u6dfu6e1u6e2u6e2u6df._۠ۨۢ۟() >= 0 ? AndroidBridge.getRewardedVideoListener((AndroidBridge)receiver) : null;
+		return _u6dfu6e1u6e2u6e2u6df.value() >= 0 ? AndroidBridge.getRewardedVideoListener((AndroidBridge)receiver) : null;
 	}
 
 }

@@ -23,26 +23,26 @@ class RewardedVideoInstanceIdRunnable implements Runnable
 	public void run()
 	{
 		// Either argument is null if its guard check fails.
-		_u6dfu6e2u6e5u6e8u6e7._۟۟ۡ۟(rewardedVideoListenerOf(outerOf(this)), instanceIdOf(this));
+		_u6dfu6e2u6e5u6e8u6e7.notifyRewardedVideoAdLoadedDemandOnly(rewardedVideoListenerOf(outerOf(this)), instanceIdOf(this));
 	}
 
 	// Accessors return their value only while the guard check holds, otherwise null.
 	public static UnityRewardedVideoListener rewardedVideoListenerOf( Object receiver )
 	{
 		// This guard needs a strictly negative value.
-		return _u6dfu6e0u6e4u6e7u6e1._ۡۡۡۦ() < 0 ? AndroidBridge.getRewardedVideoListener((AndroidBridge)receiver) : null;
+		return _u6dfu6e0u6e4u6e7u6e1.value() < 0 ? AndroidBridge.getRewardedVideoListener((AndroidBridge)receiver) : null;
 	}
 
 	public static AndroidBridge  outerOf( Object receiver )
 	{
 		// This guard needs a strictly positive value, the opposite sign of the listener guard.
-		return _u6dfu6dfu6e5u6e7u6e6._۟۟ۢۦۦ() > 0 ? ((RewardedVideoInstanceIdRunnable)receiver).outer : null;
+		return _u6dfu6dfu6e5u6e7u6e6.value() > 0 ? ((RewardedVideoInstanceIdRunnable)receiver).outer : null;
 	}
 
 	public static String instanceIdOf( Object receiver )
 	{
 		// Zero passes this guard, so only positive values yield null.
-		return _u6dfu6e0u6e4u6e1u6e1._۟ۥ۟ۦ۠() <= 0 ? ((RewardedVideoInstanceIdRunnable)receiver).instanceId : null;
+		return _u6dfu6e0u6e4u6e1u6e1.value() <= 0 ? ((RewardedVideoInstanceIdRunnable)receiver).instanceId : null;
 	}
 
 

@@ -23,25 +23,25 @@ class RewardedVideoInstanceRunnable implements Runnable
 	public void run()
 	{
 		// Either argument can be null if its guard check fails; the call gets nothing else.
-		u6e6u6e4u6e3u6e0._ۣ۟ۡۡۧ(rewardedVideoListenerOf(outerOf(this)), instanceIdOf(this));
+		u6e6u6e4u6e3u6e0.notifyRewardedVideoAdOpenedDemandOnly(rewardedVideoListenerOf(outerOf(this)), instanceIdOf(this));
 	}
 
 	// Accessors return their value only while the guard check holds, otherwise null.
 	public static UnityRewardedVideoListener rewardedVideoListenerOf( Object receiver)
 	{
 		// The guard needs a strictly positive value; zero yields null.
-		return _u6dfu6e4u6e7u6e1._ۣ۟۟۠ۤ() > 0 ? AndroidBridge.getRewardedVideoListener((AndroidBridge)receiver) : null;
+		return _u6dfu6e4u6e7u6e1.value() > 0 ? AndroidBridge.getRewardedVideoListener((AndroidBridge)receiver) : null;
 	}
 
 	public static String instanceIdOf(Object receiver)
 	{
 		// Both this guard and the one in outerOf accept zero as well as negative values.
-		return _u6dfu6e3u6e0u6dfu6e7._ۧۥۥ۟() <= 0 ? ((RewardedVideoInstanceRunnable)receiver).instanceId : null;
+		return _u6dfu6e3u6e0u6dfu6e7.value() <= 0 ? ((RewardedVideoInstanceRunnable)receiver).instanceId : null;
 	}
 
 	public static AndroidBridge  outerOf(Object receiver)
 	{
-		return _u6e7u6dfu6e1u6df._ۡۧۥ() <= 0 ? ((RewardedVideoInstanceRunnable)receiver).outer : null;
+		return _u6e7u6dfu6e1u6df.value() <= 0 ? ((RewardedVideoInstanceRunnable)receiver).outer : null;
 	}
 
 

@@ -27,32 +27,32 @@ class RewardedVideoIronSourceErrorRunnable implements Runnable
 	{
 		// The error is read before conversion. A null from errorOf goes to parseIronSourceError if
 		// the errorJsonOf guard passes.
-		_u6e1u6e3u6e5u6e5._ۣ۟ۡۤۡ(rewardedVideoListenerOf(outerOf(this)), errorJsonOf(errorOf(this)));
+		_u6e1u6e3u6e5u6e5.notifyRewardedVideoAdLoadFailedDemandOnly(rewardedVideoListenerOf(outerOf(this)), errorJsonOf(errorOf(this)));
 	}
 
 	// Accessors return their value only while the guard check holds, otherwise null.
 	public static String errorJsonOf( Object receiver )
 	{
 		// The receiver must be an IronSourceError; zero or negative values yield null.
-		return _u6e3u6e7u6e8u6e2._ۣ۟۠ۤۡ() > 0 ? AndroidBridgeUtilities.parseIronSourceError((IronSourceError)receiver) : null;
+		return _u6e3u6e7u6e8u6e2.value() > 0 ? AndroidBridgeUtilities.parseIronSourceError((IronSourceError)receiver) : null;
 	}
 
 	public static UnityRewardedVideoListener rewardedVideoListenerOf( Object receiver )
 	{
-		return _u6dfu6dfu6e8u6e3u6e2._۟ۥۥۦ۠() > 0 ? AndroidBridge.getRewardedVideoListener((AndroidBridge)receiver) : null;
+		return _u6dfu6dfu6e8u6e3u6e2.value() > 0 ? AndroidBridge.getRewardedVideoListener((AndroidBridge)receiver) : null;
 	}
 
 
 	public static IronSourceError errorOf( Object receiver )
 	{
 		// This guard needs a strictly negative value.
-		return _u6e8u6e2u6dfu6e6._ۣۣۧۡ() < 0 ? ((RewardedVideoIronSourceErrorRunnable)receiver).ironSourceError : null;
+		return _u6e8u6e2u6dfu6e6.value() < 0 ? ((RewardedVideoIronSourceErrorRunnable)receiver).ironSourceError : null;
 	}
 
 	public static AndroidBridge  outerOf( Object receiver )
 	{
 		// Zero passes this guard; only positive values yield null.
-		return _u6e3u6e6u6e5u6e7._۟ۤ۟ۨ۠() <= 0 ? ((RewardedVideoIronSourceErrorRunnable)receiver).outer : null;
+		return _u6e3u6e6u6e5u6e7.value() <= 0 ? ((RewardedVideoIronSourceErrorRunnable)receiver).outer : null;
 	}
 
 

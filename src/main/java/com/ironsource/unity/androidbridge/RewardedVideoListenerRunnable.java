@@ -20,19 +20,19 @@ class RewardedVideoListenerRunnable implements Runnable
 	public void run()
 	{
 		// The argument is null if either accessor's guard check fails.
-		_u6dfu6e3u6e0u6dfu6e7._۟ۥۧ۠(rewardedVideoListenerOf(outerOf(this)));
+		_u6dfu6e3u6e0u6dfu6e7.notifyRewardedVideoAdClosed(rewardedVideoListenerOf(outerOf(this)));
 	}
 
 	// Accessors return their value only while the guard check holds, otherwise null.
 	public static AndroidBridge  outerOf( Object receiver )
 	{
-		return _u6e1u6dfu6dfu6e3._ۡۢۦ۠() >= 0 ? ((RewardedVideoListenerRunnable)receiver).outer : null;
+		return _u6e1u6dfu6dfu6e3.value() >= 0 ? ((RewardedVideoListenerRunnable)receiver).outer : null;
 	}
 
 	public static UnityRewardedVideoListener rewardedVideoListenerOf( Object receiver )
 	{
 		// Unlike outerOf, this guard needs a strictly negative value.
-		return _u6e1u6e3u6e5u6e5._۟ۥۣۡ۠() < 0 ? AndroidBridge.getRewardedVideoListener((AndroidBridge)receiver) : null;
+		return _u6e1u6e3u6e5u6e5.value() < 0 ? AndroidBridge.getRewardedVideoListener((AndroidBridge)receiver) : null;
 	}
 
 

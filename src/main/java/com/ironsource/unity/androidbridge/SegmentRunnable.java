@@ -31,7 +31,7 @@ class SegmentRunnable implements Runnable
 	{
 		// When this guard fails, nothing is delivered and nothing signals the skip. When it
 		// passes, a null listener from segmentListenerOf throws NullPointerException.
-		if( _u6e4u6dfu6dfu6e0.ۥۦ۟ۧ() < 0 )
+		if( _u6e4u6dfu6dfu6e0.value() < 0 )
 		{
 			((UnitySegmentListener)receiver).onSegmentRecieved((String)segment);
 		}
@@ -40,18 +40,18 @@ class SegmentRunnable implements Runnable
 	// Accessors return their value only while the guard check holds, otherwise null.
 	public static String segmentOf( Object receiver )
 	{
-		return _u6dfu6dfu6e8u6e3u6e2._۟ۥۥۦ۠() > 0 ? ((SegmentRunnable)receiver).segment : null;
+		return _u6dfu6dfu6e8u6e3u6e2.value() > 0 ? ((SegmentRunnable)receiver).segment : null;
 	}
 
 	public static AndroidBridge  outerOf( Object receiver )
 	{
-		return u6e6u6e6u6e8u6e1.ۦۨۢ۠() < 0 ? ((SegmentRunnable)receiver).outer : null;
+		return u6e6u6e6u6e8u6e1.value() < 0 ? ((SegmentRunnable)receiver).outer : null;
 	}
 
 	public static UnitySegmentListener segmentListenerOf( Object receiver )
 	{
 		// The receiver must be the AndroidBridge; zero or negative values pass the guard.
-		return _u6dfu6e6u6e3u6e4u6e6._۟ۦۡۨۦ() <= 0 ? AndroidBridge.getSegmentListener((AndroidBridge)receiver) : null;
+		return _u6dfu6e6u6e3u6e4u6e6.value() <= 0 ? AndroidBridge.getSegmentListener((AndroidBridge)receiver) : null;
 	}
 
 }

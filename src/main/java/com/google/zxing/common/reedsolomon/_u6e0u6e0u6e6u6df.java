@@ -4,7 +4,7 @@ import com.ironsource.mediationsdk.logger.IronSourceError;
 import com.ironsource.unity.androidbridge.AndroidBridgeUtilities;
 
 public class _u6e0u6e0u6e6u6df {
-    public static String _ۡ۟ۥ۠(int code, Object message) {
+    public static String parseIronSourceError(int code, Object message) {
         return AndroidBridgeUtilities.parseIronSourceError(new IronSourceError(code, (String) message));
     }
 }

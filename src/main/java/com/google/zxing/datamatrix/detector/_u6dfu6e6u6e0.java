@@ -1,7 +1,7 @@
 package com.google.zxing.datamatrix.detector;
 
 public class _u6dfu6e6u6e0 {
-    public static int _۟ۡۧۥۤ() {
+    public static int value() {
         return -1;
     }
 }

@@ -5,11 +5,11 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public class _u6dfu6dfu6e4u6e1u6e4 {
-    public static int _۟ۧۥ۠۟() {
+    public static int value() {
         return -1;
     }
 
-    public static void _ۣۣ۟ۢۡ(Object activity, Object view, Object params) {
+    public static void addContentView(Object activity, Object view, Object params) {
         ((Activity) activity).addContentView((View) view, (ViewGroup.LayoutParams) params);
     }
 }

@@ -1,7 +1,7 @@
 package com.google.zxing.qrcode.encoder;
 
 public class u6e6u6e2 {
-    public static int _ۣۡۢۥ() {
+    public static int value() {
         return -1;
     }
 }

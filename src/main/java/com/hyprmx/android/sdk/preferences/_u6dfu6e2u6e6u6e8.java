@@ -1,7 +1,7 @@
 package com.hyprmx.android.sdk.preferences;
 
 public class _u6dfu6e2u6e6u6e8 {
-    public static int _۠۠۟۠() {
+    public static int value() {
         return -1;
     }
 }

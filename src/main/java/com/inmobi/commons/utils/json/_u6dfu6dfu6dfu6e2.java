@@ -1,7 +1,7 @@
 package com.inmobi.commons.utils.json;
 
 public class _u6dfu6dfu6dfu6e2 {
-    public static int _۟ۡۥۥۧ() {
+    public static int value() {
         return -1;
     }
 }

@@ -1,7 +1,7 @@
 package com.ironsource.adapters.inmobi.interstitial;
 
 public class _u6e3u6dfu6dfu6e6 {
-    public static int _ۨۨۥ() {
+    public static int value() {
         return -1;
     }
 }

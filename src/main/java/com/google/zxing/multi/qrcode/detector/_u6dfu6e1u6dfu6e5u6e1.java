@@ -1,7 +1,7 @@
 package com.google.zxing.multi.qrcode.detector;
 
 public class _u6dfu6e1u6dfu6e5u6e1 {
-    public static int ۥۣۤ۟() {
+    public static int value() {
         return -1;
     }
 }

@@ -1,7 +1,7 @@
 package com.hyprmx.android.sdk.core.js;
 
 public class _u6dfu6dfu6dfu6e0 {
-    public static int _ۢ۠ۨۤ() {
+    public static int value() {
         return 1;
     }
 }

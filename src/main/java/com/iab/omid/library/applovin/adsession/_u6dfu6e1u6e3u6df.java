@@ -1,7 +1,7 @@
 package com.iab.omid.library.applovin.adsession;
 
 public class _u6dfu6e1u6e3u6df {
-    public static int ۥۣ۠ۤ() {
+    public static int value() {
         return -1;
     }
 }

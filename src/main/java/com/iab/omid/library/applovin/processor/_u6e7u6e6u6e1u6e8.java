@@ -1,7 +1,7 @@
 package com.iab.omid.library.applovin.processor;
 
 public class _u6e7u6e6u6e1u6e8 {
-    public static int _ۤ۠ۧۨ() {
+    public static int value() {
         return 1;
     }
 }

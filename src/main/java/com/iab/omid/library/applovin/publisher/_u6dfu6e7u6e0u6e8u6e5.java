@@ -1,7 +1,7 @@
 package com.iab.omid.library.applovin.publisher;
 
 public class _u6dfu6e7u6e0u6e8u6e5 {
-    public static int _۟ۢۡۧۤ() {
+    public static int value() {
         return 1;
     }
 }

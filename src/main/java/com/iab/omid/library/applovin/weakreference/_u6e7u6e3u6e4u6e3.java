@@ -1,7 +1,7 @@
 package com.iab.omid.library.applovin.weakreference;
 
 public class _u6e7u6e3u6e4u6e3 {
-    public static int _ۤۨۦۥ() {
+    public static int value() {
         return -1;
     }
 }

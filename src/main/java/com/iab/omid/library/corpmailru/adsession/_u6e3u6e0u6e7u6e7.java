@@ -1,7 +1,7 @@
 package com.iab.omid.library.corpmailru.adsession;
 
 public class _u6e3u6e0u6e7u6e7 {
-    public static int _۟ۡۡۥ۠() {
+    public static int value() {
         return 1;
     }
 }

@@ -1,11 +1,11 @@
 package com.iab.omid.library.corpmailru.d;
 
 public class _u6e1u6e4u6e4u6e7 {
-    public static String _۠ۡۨۢ(Object throwable) {
+    public static String getMessage(Object throwable) {
         return ((Throwable) throwable).getMessage();
     }
 
-    public static int _ۣۤۢۢ() {
+    public static int value() {
         return -1;
     }
 }

@@ -1,7 +1,7 @@
 package com.iab.omid.library.inmobi.weakreference;
 
 public class _u6dfu6e1u6e8u6e4u6e5 {
-    public static int _۟ۤۤۧ۟() {
+    public static int value() {
         return -1;
     }
 }

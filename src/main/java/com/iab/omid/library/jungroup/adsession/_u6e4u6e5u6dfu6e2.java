@@ -4,7 +4,7 @@ import android.app.Activity;
 import com.ironsource.unity.androidbridge.AndroidBridge;
 
 public class _u6e4u6e5u6dfu6e2 {
-    public static Activity _ۨۨۢ(Object bridge) {
+    public static Activity getActivity(Object bridge) {
         return ((AndroidBridge) bridge).getActivity();
     }
 }

@@ -1,7 +1,7 @@
 package com.iab.omid.library.jungroup.b;
 
 public class _u6dfu6e1u6e1u6e7u6e3 {
-    public static int _۟ۤۡۡ۠() {
+    public static int value() {
         return -1;
     }
 }

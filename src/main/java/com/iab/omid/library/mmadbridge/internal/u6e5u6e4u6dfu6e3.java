@@ -3,11 +3,11 @@ package com.iab.omid.library.mmadbridge.internal;
 import com.ironsource.unity.androidbridge.UnityInterstitialListener;
 
 public class u6e5u6e4u6dfu6e3 {
-    public static void _۟ۢۡۨۨ(Object listener, Object instanceId) {
+    public static void notifyInterstitialAdOpenedDemandOnly(Object listener, Object instanceId) {
         ((UnityInterstitialListener) listener).onInterstitialAdOpenedDemandOnly((String) instanceId);
     }
 
-    public static int _ۡۡۨۥ() {
+    public static int value() {
         return 1;
     }
 }

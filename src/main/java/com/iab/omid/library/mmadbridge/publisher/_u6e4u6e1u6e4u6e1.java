@@ -1,7 +1,7 @@
 package com.iab.omid.library.mmadbridge.publisher;
 
 public class _u6e4u6e1u6e4u6e1 {
-    public static int _۠ۢۧۢ() {
+    public static int value() {
         return -1;
     }
 }

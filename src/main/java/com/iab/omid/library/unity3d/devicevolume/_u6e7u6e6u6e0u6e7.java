@@ -1,7 +1,7 @@
 package com.iab.omid.library.unity3d.devicevolume;
 
 public class _u6e7u6e6u6e0u6e7 {
-    public static int _ۨۤۢۡ() {
+    public static int value() {
         return 1;
     }
 }

@@ -4,11 +4,11 @@ import com.ironsource.unity.androidbridge.UnityInterstitialListener;
 import com.ironsource.unity.androidbridge.UnityRewardedVideoListener;
 
 public class _u6dfu6e3u6e2u6dfu6e4 {
-    public static void _۟۟۟ۡۢ(Object listener) {
+    public static void notifyInterstitialAdReady(Object listener) {
         ((UnityInterstitialListener) listener).onInterstitialAdReady();
     }
 
-    public static void _ۣ۟۠ۦ۟(Object listener) {
+    public static void notifyRewardedVideoAdStarted(Object listener) {
         ((UnityRewardedVideoListener) listener).onRewardedVideoAdStarted();
     }
 }

@@ -3,11 +3,11 @@ package com.iab.omid.library.bytedance2.adsession.media;
 import com.ironsource.unity.androidbridge.UnityLevelPlayBannerListener;
 
 public class _u6e4u6e4u6e1u6e2 {
-    public static void _۟ۥۦۥۣ(Object listener, Object adInfo) {
+    public static void notifyAdLoaded(Object listener, Object adInfo) {
         ((UnityLevelPlayBannerListener) listener).onAdLoaded((String) adInfo);
     }
 
-    public static int _۟ۦۨۦ() {
+    public static int value() {
         return 1;
     }
 }

@@ -1,7 +1,7 @@
 package com.iab.omid.library.fyber.adsession.media;
 
 public class _u6e7u6e2u6e5 {
-    public static int _۠ۤۡۤ() {
+    public static int value() {
         return 1;
     }
 }

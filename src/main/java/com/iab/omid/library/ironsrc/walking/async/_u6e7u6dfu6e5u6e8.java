@@ -1,11 +1,11 @@
 package com.iab.omid.library.ironsrc.walking.async;
 
 public class _u6e7u6dfu6e5u6e8 {
-    public static String _۟ۤ۠ۡ(boolean value) {
+    public static String valueOf(boolean value) {
         return String.valueOf(value);
     }
 
-    public static int _ۢۢ۟ۧ() {
+    public static int value() {
         return 1;
     }
 }

@@ -1,7 +1,7 @@
 package com.iab.omid.library.unity3d.adsession.media;
 
 public class _u6dfu6e7u6e1u6e6u6e4 {
-    public static int _۟ۨۥ۟() {
+    public static int value() {
         return -1;
     }
 }

@@ -1,7 +1,7 @@
 package com.iab.omid.library.unity3d.walking.async;
 
 public class _u6e3u6e1u6e6u6e1 {
-    public static int _۟ۤۥۡۢ() {
+    public static int value() {
         return -1;
     }
 }
