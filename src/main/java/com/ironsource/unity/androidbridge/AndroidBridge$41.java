@@ -1,6 +1,9 @@
 package com.ironsource.unity.androidbridge;
 
 import android.app.Activity;
+import android.graphics.Color;
+import android.os.Build;
+import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
@@ -89,16 +92,15 @@ class AndroidBridge$41 implements Runnable {
                 // position and replaces the banner inside it.
                 if (getBannerContainer(getBridge(this)) == null) {
                     setBannerContainer(getBridge(this), new FrameLayout(getActivity()));
-                    _u6dfu6e0u6dfu6e8.setBackgroundColor(getBannerContainer(getBridge(this)), 0);
+                    _u6dfu6e0u6dfu6e8.setBackgroundColor(getBannerContainer(getBridge(this)), Color.TRANSPARENT);
                     _u6e1u6e3u6e4u6e5.setVisibility(getBannerContainer(getBridge(this)), getBannerBackground(getBridge(this)));
-                    // MATCH_PARENT width, WRAP_CONTENT height.
-                    final FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, -2);
-                    // Position 1 maps to Gravity.TOP (48); every other value, including the
-                    // default 0, maps to Gravity.BOTTOM (80).
-                    params.gravity = ((getPosition(this) == 1) ? 48 : 80);
+                    final FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT);
+                    // Position 1 maps to Gravity.TOP; every other value, including the default 0,
+                    // maps to Gravity.BOTTOM.
+                    params.gravity = ((getPosition(this) == 1) ? Gravity.TOP : Gravity.BOTTOM);
                     _u6dfu6dfu6e4u6e1u6e4.addContentView(getActivity(), getBannerContainer(getBridge(this)), params);
                 }
-                ((FrameLayout.LayoutParams) getBannerContainer(getBridge(this)).getLayoutParams()).gravity = ((getPosition(this) == 1) ? 48 : 80);
+                ((FrameLayout.LayoutParams) getBannerContainer(getBridge(this)).getLayoutParams()).gravity = ((getPosition(this) == 1) ? Gravity.TOP : Gravity.BOTTOM);
                 // Built before the adaptive step because setAdaptive and setContainerParams both
                 // mutate this size object.
                 final ISBannerSize size = createBannerSize(getBridge(this), getDescription(this), getWidth(this), getHeight(this));
@@ -109,19 +111,18 @@ class AndroidBridge$41 implements Runnable {
                     // becomes 320.
                     setContainerParams(size, new ISContainerParams((int)getContainerWidth(this), (int)getContainerHeight(this)));
                 }
-                // API 28+ only; 1280 = layout stable | layout fullscreen
-                if (isRespectCutoutsEnabled(this) && _u6dfu6e7u6e4u6e6u6e1.getSdkInt() >= 28) {
+                // Android 9 (API 28) and later only; 1280 = layout stable | layout fullscreen
+                if (isRespectCutoutsEnabled(this) && _u6dfu6e7u6e4u6e6u6e1.getSdkInt() >= Build.VERSION_CODES.P) {
                     _u6e0u6e3u6e5u6e7.setFitsSystemWindows(getBannerContainer(getBridge(this)), true);
                     _u6e2u6e6u6e2u6e7.setSystemUiVisibility(getBannerContainer(getBridge(this)), 1280);
                 }
-                final AndroidBridge androidBridge = getBridge(this);
                 // Each run stores a fresh layout in the bridge, overwriting any earlier reference
                 // held there.
-                setBanner(androidBridge, createBanner(_u6e4u6e5u6dfu6e2.getActivity(androidBridge), size));
+                setBanner(getBridge(this), createBanner(_u6e4u6e5u6dfu6e2.getActivity(getBridge(this)), size));
                 // A second params object with the same gravity rule as the container; the two are
                 // not shared between views.
-                final FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, -2);
-                layoutParams.gravity = ((getPosition(this) == 1) ? 48 : 80);
+                final FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT);
+                layoutParams.gravity = ((getPosition(this) == 1) ? Gravity.TOP : Gravity.BOTTOM);
                 _u6e7u6e3u6e5u6e5.addView(getBannerContainer(getBridge(this)), getBanner(getBridge(this)), layoutParams);
                 // Installed after the banner is added to the container, so the listener is
                 // attached only to a banner that is already placed.

@@ -1,5 +1,6 @@
 package com.ironsource.unity.androidbridge;
 
+import android.view.View;
 import android.widget.FrameLayout;
 
 import com.google.zxing.maxicode.decoder.u6e5u6e3u6e5u6e7;
@@ -29,10 +30,9 @@ class AndroidBridge$42 implements Runnable {
 
     @Override
     public void run() {
-        final AndroidBridge instance = getInstance();
         // All banner state changes lock on the shared bridge instance, so this teardown cannot
         // interleave with another banner task.
-        synchronized (instance) {
+        synchronized (getInstance()) {
             // Any exception here is swallowed, so a partly removed banner leaves no error for the
             // caller.
             try {
@@ -42,11 +42,11 @@ class AndroidBridge$42 implements Runnable {
                     // Clearing the reference after destroy keeps later calls from touching a
                     // destroyed layout.
                     setBanner(getBridge(this), null);
-                    // Visibility state 0 matches View.VISIBLE, so a fresh banner starts shown
+                    // The stored state goes back to View.VISIBLE, so a fresh banner starts shown
                     // unless hidden again.
-                    setBannerVisibilityState(getBridge(this), 0);
+                    setBannerVisibilityState(getBridge(this), View.VISIBLE);
                 }
-                _u6e1u6e3u6e4u6e5.setVisibility(getBannerContainer(getBridge(this)), 0);
+                _u6e1u6e3u6e4u6e5.setVisibility(getBannerContainer(getBridge(this)), View.VISIBLE);
             } catch (Exception e) {
             }
             // These resets sit outside the try, so both flags are cleared even when removing or

@@ -1,5 +1,6 @@
 package com.ironsource.unity.androidbridge;
 
+import android.view.View;
 import android.widget.FrameLayout;
 
 import com.iab.omid.library.bytedance2.publisher._u6e7u6e2u6e8u6e2;
@@ -12,7 +13,7 @@ import com.ironsource.adapters.mintegral._u6e1u6e7u6e1;
 import com.ironsource.mediationsdk.IronSourceBannerLayout;
 
 /**
- * Runnable that shows the banner: it records VISIBLE (0) on the bridge and then applies it to the
+ * Runnable that shows the banner: it records View.VISIBLE on the bridge and then applies it to the
  * banner and its container.
  */
 class AndroidBridge$43 implements Runnable {
@@ -24,18 +25,17 @@ class AndroidBridge$43 implements Runnable {
 
     @Override
     public void run() {
-        final AndroidBridge instance = getInstance();
         // Locks on the shared bridge instance, the same lock the other banner tasks use.
-        synchronized (instance) {
+        synchronized (getInstance()) {
             try {
                 // The stored state is written before the container check, so it is kept even when
                 // no container exists yet.
-                setBannerVisibilityState(getBridge(this), 0);
+                setBannerVisibilityState(getBridge(this), View.VISIBLE);
                 // Without a container nothing is applied to views; the banner may still be null
                 // here, and that is swallowed by the catch.
                 if (getBannerContainer(getBridge(this)) != null) {
-                    applyVisibility(getBanner(getBridge(this)), 0);
-                    _u6e1u6e3u6e4u6e5.setVisibility(getBannerContainer(getBridge(this)), 0);
+                    applyVisibility(getBanner(getBridge(this)), View.VISIBLE);
+                    _u6e1u6e3u6e4u6e5.setVisibility(getBannerContainer(getBridge(this)), View.VISIBLE);
                 }
             } catch (Exception e) {
             }

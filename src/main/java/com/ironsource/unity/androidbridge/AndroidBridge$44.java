@@ -1,5 +1,6 @@
 package com.ironsource.unity.androidbridge;
 
+import android.view.View;
 import android.widget.FrameLayout;
 
 import com.google.zxing.common.detector._u6dfu6dfu6e0u6e2u6e3;
@@ -12,7 +13,7 @@ import com.iab.omid.library.vungle.adsession.media._u6e1u6e3u6e4u6e5;
 import com.ironsource.mediationsdk.IronSourceBannerLayout;
 
 /**
- * Runnable that hides the banner: 8 is View.GONE, so the banner and container stop taking layout
+ * Runnable that hides the banner with View.GONE, so the banner and container stop taking layout
  * space, not just drawing.
  */
 class AndroidBridge$44 implements Runnable {
@@ -24,19 +25,18 @@ class AndroidBridge$44 implements Runnable {
 
     @Override
     public void run() {
-        final AndroidBridge instance = getInstance();
         // Uses the same bridge-wide lock as the show and destroy tasks, so show and hide calls
         // cannot interleave.
-        synchronized (instance) {
+        synchronized (getInstance()) {
             try {
-                // The bridge keeps 8 even when there is no container, so a banner attached later
+                // The bridge keeps View.GONE even when there is no container, so a banner attached later
                 // can follow the stored state.
-                setBannerVisibilityState(getBridge(this), 8);
+                setBannerVisibilityState(getBridge(this), View.GONE);
                 if (getBannerContainer(getBridge(this)) != null) {
-                    // Banner and container both get 8; if only the container were hidden, the
+                    // Banner and container both get View.GONE; if only the container were hidden, the
                     // banner's own visibility would drift from the stored state.
-                    applyVisibility(getBanner(getBridge(this)), 8);
-                    _u6e1u6e3u6e4u6e5.setVisibility(getBannerContainer(getBridge(this)), 8);
+                    applyVisibility(getBanner(getBridge(this)), View.GONE);
+                    _u6e1u6e3u6e4u6e5.setVisibility(getBannerContainer(getBridge(this)), View.GONE);
                 }
             } catch (Exception e) {
             }
