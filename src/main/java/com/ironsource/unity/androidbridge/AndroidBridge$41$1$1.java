@@ -30,7 +30,7 @@ class AndroidBridge$41$1$1 implements Runnable {
 			// guard and field, so it is not cached in between.
 			if (bannerOf(bridgeOf(parentOf(hierarchyListenerOf(this)))) != null) {
 				setBannerVisibility(bannerOf(bridgeOf(parentOf(hierarchyListenerOf(this)))),
-				                   intValueOf(bridgeOf(parentOf(hierarchyListenerOf(this)))));
+				                   visibilityStateOf(bridgeOf(parentOf(hierarchyListenerOf(this)))));
 			}
 			// Runs even when no banner exists, so the frame layout is always handed on while the
 			// lock is held.
@@ -55,7 +55,7 @@ class AndroidBridge$41$1$1 implements Runnable {
 		return _u6e8u6e5u6e7u6e8.value() <= 0 ? AndroidBridge.getBanner((AndroidBridge) o) : null;
 	}
 
-	public static int intValueOf(Object o) {
+	public static int visibilityStateOf(Object o) {
 		// A failed guard yields 0. Passed to setVisibility, 0 is View.VISIBLE.
 		return _u6e3u6dfu6e8u6e5.value() <= 0 ? AndroidBridge.getBannerVisibilityState((AndroidBridge) o) : 0;
 	}

@@ -27,7 +27,7 @@ class AndroidBridge$41$1 implements ViewGroup.OnHierarchyChangeListener {
 	/**
 	 * Removing a child deliberately triggers nothing.
 	 */
-	public void onChildViewRemoved(View view, View view1) {
+	public void onChildViewRemoved(View parent, View child) {
 	}
 
 	public static Handler handlerOf(Object o) {

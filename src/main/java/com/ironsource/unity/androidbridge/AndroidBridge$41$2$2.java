@@ -64,12 +64,12 @@ class AndroidBridge$41$2$2 implements Runnable {
         return _u6dfu6e5u6e1u6e7u6e0.value()<=0?AndroidBridge.getBannerContainer((AndroidBridge)o):null;
     }
 
-    public static boolean setBannerLoadCalled(Object o, boolean z) {
-        return _u6dfu6e3u6e4u6e6u6e2.value()>0?(((AndroidBridge)o).mIsBannerLoadCalled = z):false;
+    public static boolean setBannerLoadCalled(Object bridge, boolean loadCalled) {
+        return _u6dfu6e3u6e4u6e6u6e2.value()>0?(((AndroidBridge)bridge).mIsBannerLoadCalled = loadCalled):false;
     }
 
-    public static IronSourceBannerLayout setBanner(Object o, Object o1) {
-        return _u6e2u6e2u6e5u6e3.value()>0?(((AndroidBridge)o).mBanner = (IronSourceBannerLayout) o1):null;
+    public static IronSourceBannerLayout setBanner(Object bridge, Object banner) {
+        return _u6e2u6e2u6e5u6e3.value()>0?(((AndroidBridge)bridge).mBanner = (IronSourceBannerLayout) banner):null;
     }
 
     public static IronSourceBannerLayout getBanner(Object o) {

@@ -88,10 +88,10 @@ class AndroidBridge$41$2 implements LevelPlayBannerListener {
         return _u6e2u6e6u6e8u6e2.value() >= 0 ? ((AndroidBridge$41$2) o).this$1 : null;
     }
 
-    public static boolean setBannerLoadedFirst(Object o, boolean z) {
+    public static boolean setBannerLoadedFirst(Object bridge, boolean loadedFirst) {
         // Returns the assigned value on success and false otherwise, so the result cannot tell
         // "set to false" apart from "not set".
-        return _u6e2u6e1.value() > 0 ? (((AndroidBridge) o).mIsBannerLoadedFirst = z) : false;
+        return _u6e2u6e1.value() > 0 ? (((AndroidBridge) bridge).mIsBannerLoadedFirst = loadedFirst) : false;
     }
 
     public static boolean readBannerState(Object o) {

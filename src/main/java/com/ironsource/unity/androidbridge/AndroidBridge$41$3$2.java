@@ -62,8 +62,8 @@ class AndroidBridge$41$3$2 implements Runnable {
         return _u6e2u6e6u6e2u6e7.value() <= 0 ? ((AndroidBridge$41$3$2) o).this$2 : null;
     }
 
-    public static boolean setBannerLoadCalled(Object o, boolean z) {
-        return _u6e2u6e6u6e8u6e2.value() > 0 ? (((AndroidBridge) o).mIsBannerLoadCalled = z) : false;
+    public static boolean setBannerLoadCalled(Object bridge, boolean loadCalled) {
+        return _u6e2u6e6u6e8u6e2.value() > 0 ? (((AndroidBridge) bridge).mIsBannerLoadCalled = loadCalled) : false;
     }
 
     public static IronSourceBannerLayout readBanner(Object o) {
@@ -74,8 +74,8 @@ class AndroidBridge$41$3$2 implements Runnable {
         return _u6e7u6e2u6e5.value() >= 0 ? ((AndroidBridge$41$3) o).this$1 : null;
     }
 
-    public static IronSourceBannerLayout setBanner(Object o, Object o1) {
+    public static IronSourceBannerLayout setBanner(Object bridge, Object banner) {
         // Casts the argument, so only null or an IronSourceBannerLayout may be passed.
-        return _u6e0u6e5u6e3u6e2.value() >= 0 ? (((AndroidBridge) o).mBanner = (IronSourceBannerLayout) o1) : null;
+        return _u6e0u6e5u6e3u6e2.value() >= 0 ? (((AndroidBridge) bridge).mBanner = (IronSourceBannerLayout) banner) : null;
     }
 }

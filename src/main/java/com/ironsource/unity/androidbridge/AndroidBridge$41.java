@@ -93,7 +93,7 @@ class AndroidBridge$41 implements Runnable {
                 if (getBannerContainer(getBridge(this)) == null) {
                     setBannerContainer(getBridge(this), new FrameLayout(getActivity()));
                     _u6dfu6e0u6dfu6e8.setBackgroundColor(getBannerContainer(getBridge(this)), Color.TRANSPARENT);
-                    _u6e1u6e3u6e4u6e5.setVisibility(getBannerContainer(getBridge(this)), getBannerBackground(getBridge(this)));
+                    _u6e1u6e3u6e4u6e5.setVisibility(getBannerContainer(getBridge(this)), getBannerVisibilityState(getBridge(this)));
                     final FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT);
                     // Position 1 maps to Gravity.TOP; every other value, including the default 0,
                     // maps to Gravity.BOTTOM.
@@ -292,7 +292,7 @@ class AndroidBridge$41 implements Runnable {
         return _u6e7u6dfu6e5u6e8.value() > 0 ? ((AndroidBridge$41) task).placementName : null;
     }
 
-    public static int getBannerBackground(Object bridge) {
+    public static int getBannerVisibilityState(Object bridge) {
         return u6e5u6e4u6dfu6e3.value() >= 0 ? AndroidBridge.getBannerVisibilityState((AndroidBridge) bridge) : 0;
     }
 }

@@ -60,20 +60,20 @@ class AndroidBridge$42 implements Runnable {
      * Each helper runs its action only when its guard call passes; otherwise it returns null,
      * false or 0 without touching the bridge.
      */
-    public static IronSourceBannerLayout setBanner(Object obj, Object obj2) {
-        return u6e5u6e3u6e5u6e7.value() >= 0 ? ((AndroidBridge) obj).mBanner = (IronSourceBannerLayout) obj2 : null;
+    public static IronSourceBannerLayout setBanner(Object bridge, Object banner) {
+        return u6e5u6e3u6e5u6e7.value() >= 0 ? ((AndroidBridge) bridge).mBanner = (IronSourceBannerLayout) banner : null;
     }
 
-    public static boolean setBannerLoadCalled(Object obj, boolean z) {
-        return u6e6u6e2u6e7u6df.value() < 0 ? ((AndroidBridge) obj).mIsBannerLoadCalled = z : false;
+    public static boolean setBannerLoadCalled(Object bridge, boolean loadCalled) {
+        return u6e6u6e2u6e7u6df.value() < 0 ? ((AndroidBridge) bridge).mIsBannerLoadCalled = loadCalled : false;
     }
 
-    public static int setBannerVisibilityState(Object obj, int i) {
-        return _u6e7u6e2u6e6u6e3.value() >= 0 ? ((AndroidBridge) obj).mBannerVisibilityState = i : 0;
+    public static int setBannerVisibilityState(Object bridge, int visibility) {
+        return _u6e7u6e2u6e6u6e3.value() >= 0 ? ((AndroidBridge) bridge).mBannerVisibilityState = visibility : 0;
     }
 
-    public static boolean setBannerLoadedFirst(Object obj, boolean z) {
-        return _u6dfu6e2u6e3u6e0u6e4.value() > 0 ? ((AndroidBridge) obj).mIsBannerLoadedFirst = z : false;
+    public static boolean setBannerLoadedFirst(Object bridge, boolean loadedFirst) {
+        return _u6dfu6e2u6e3u6e0u6e4.value() > 0 ? ((AndroidBridge) bridge).mIsBannerLoadedFirst = loadedFirst : false;
     }
 
     public static AndroidBridge getInstance() {

@@ -42,16 +42,16 @@ class AndroidBridge$43 implements Runnable {
         }
     }
 
-    public static int setBannerVisibilityState(Object obj, int i) {
-        return _u6e1u6e7u6e1.value() > 0 ? ((AndroidBridge) obj).mBannerVisibilityState = i : 0;
+    public static int setBannerVisibilityState(Object bridge, int visibility) {
+        return _u6e1u6e7u6e1.value() > 0 ? ((AndroidBridge) bridge).mBannerVisibilityState = visibility : 0;
     }
 
     /**
      * The view call runs only when the guard call returns zero or less.
      */
-    public static void applyVisibility(Object obj, int i) {
+    public static void applyVisibility(Object banner, int visibility) {
         if (_u6dfu6e6u6e2u6e3u6e3.value() <= 0) {
-            ((IronSourceBannerLayout) obj).setVisibility(i);
+            ((IronSourceBannerLayout) banner).setVisibility(visibility);
         }
     }
 

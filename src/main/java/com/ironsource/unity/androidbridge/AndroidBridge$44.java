@@ -59,16 +59,16 @@ class AndroidBridge$44 implements Runnable {
         return _u6dfu6e4u6e6u6e2u6e7.value() >= 0 ? AndroidBridge.getInstance() : null;
     }
 
-    public static int setBannerVisibilityState(Object obj, int i) {
-        return _u6dfu6dfu6e0u6e2u6e3.value() >= 0 ? ((AndroidBridge) obj).mBannerVisibilityState = i : 0;
+    public static int setBannerVisibilityState(Object bridge, int visibility) {
+        return _u6dfu6dfu6e0u6e2u6e3.value() >= 0 ? ((AndroidBridge) bridge).mBannerVisibilityState = visibility : 0;
     }
 
     /**
      * The setVisibility call happens only when the guard returns zero or less.
      */
-    public static void applyVisibility(Object obj, int i) {
+    public static void applyVisibility(Object banner, int visibility) {
         if (_u6dfu6e0u6e0u6e2u6e5.value() <= 0) {
-            ((IronSourceBannerLayout) obj).setVisibility(i);
+            ((IronSourceBannerLayout) banner).setVisibility(visibility);
         }
     }
 }

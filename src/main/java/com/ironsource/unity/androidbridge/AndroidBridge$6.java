@@ -36,9 +36,9 @@ class AndroidBridge$6 implements Runnable {
     /**
      * The second argument must be a String or the cast throws.
      */
-    public static void notifyShowFailed(Object obj, Object obj2) {
+    public static void notifyShowFailed(Object listener, Object error) {
         if (_u6e3u6e0u6e7u6e7.value() >= 0) {
-            ((UnityOfferwallListener) obj).onOfferwallShowFailed((String) obj2);
+            ((UnityOfferwallListener) listener).onOfferwallShowFailed((String) error);
         }
     }
 

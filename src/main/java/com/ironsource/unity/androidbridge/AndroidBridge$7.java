@@ -11,25 +11,25 @@ import com.ironsource.adapters.facebook.interstitial._u6dfu6e7u6e4u6e6u6e1;
  */
 class AndroidBridge$7 implements Runnable {
     final AndroidBridge bridge;
-    final String argsJson;
+    final String creditsJson;
 
-    AndroidBridge$7(AndroidBridge androidBridge, String str) {
+    AndroidBridge$7(AndroidBridge androidBridge, String creditsJson) {
         this.bridge = androidBridge;
-        this.argsJson = str;
+        this.creditsJson = creditsJson;
     }
 
     @Override
     public void run() {
         // The string goes through unparsed; the listener reads its own format.
-        notifyAdCredited(getOfferwallListener(getBridge(this)), argsJson(this));
+        notifyAdCredited(getOfferwallListener(getBridge(this)), creditsJson(this));
     }
 
     /**
      * The listener is called only when the guard returns a negative value.
      */
-    public static void notifyAdCredited(Object obj, Object obj2) {
+    public static void notifyAdCredited(Object listener, Object credits) {
         if (_u6dfu6e1u6e3u6df.value() < 0) {
-            ((UnityOfferwallListener) obj).onOfferwallAdCredited((String) obj2);
+            ((UnityOfferwallListener) listener).onOfferwallAdCredited((String) credits);
         }
     }
 
@@ -40,8 +40,8 @@ class AndroidBridge$7 implements Runnable {
     /**
      * Returns null instead of the stored string when the guard is not negative.
      */
-    public static String argsJson(Object obj) {
-        return _u6e8u6e5u6e7u6e8.value() < 0 ? ((AndroidBridge$7) obj).argsJson : null;
+    public static String creditsJson(Object obj) {
+        return _u6e8u6e5u6e7u6e8.value() < 0 ? ((AndroidBridge$7) obj).creditsJson : null;
     }
 
     public static UnityOfferwallListener getOfferwallListener(Object obj) {

@@ -31,9 +31,9 @@ class AndroidBridge$8 implements Runnable {
      * The listener is notified only when the guard is positive; otherwise the failure is dropped
      * without notice.
      */
-    public static void notifyCreditsFailed(Object obj, Object obj2) {
+    public static void notifyCreditsFailed(Object listener, Object error) {
         if (_u6dfu6e1u6e4u6e4u6e2.value() > 0) {
-            ((UnityOfferwallListener) obj).onGetOfferwallCreditsFailed((String) obj2);
+            ((UnityOfferwallListener) listener).onGetOfferwallCreditsFailed((String) error);
         }
     }
 

@@ -11,12 +11,12 @@ import com.iab.omid.library.mmadbridge.weakreference._u6dfu6e4u6e1u6e7u6e5;
 class RewardedVideoArgsRunnable implements Runnable
 {
 	final AndroidBridge  outer;
-	final String argsJson;
+	final String placementJson;
 
-	RewardedVideoArgsRunnable( final AndroidBridge  outer, final String argsJson )
+	RewardedVideoArgsRunnable( final AndroidBridge  outer, final String placementJson )
 	{
 		this.outer = outer;
-		this.argsJson = argsJson;
+		this.placementJson = placementJson;
 	}
 
 	@Override
@@ -24,7 +24,7 @@ class RewardedVideoArgsRunnable implements Runnable
 	{
 		// Either argument can be null on a failed guard check. The string is passed as stored and
 		// is not parsed here.
-		_u6dfu6e4u6e1u6e7u6e5.notifyRewardedVideoAdClicked(rewardedVideoListenerOf(outerOf(this)), argsJsonOf(this));
+		_u6dfu6e4u6e1u6e7u6e5.notifyRewardedVideoAdClicked(rewardedVideoListenerOf(outerOf(this)), placementJsonOf(this));
 	}
 
 	// Accessors return their value only while the guard check holds, otherwise null.
@@ -34,10 +34,10 @@ class RewardedVideoArgsRunnable implements Runnable
 		return _u6dfu6dfu6e6u6e3u6e2.value() > 0 ? ((RewardedVideoArgsRunnable)receiver).outer : null;
 	}
 
-	public static String argsJsonOf( Object receiver )
+	public static String placementJsonOf( Object receiver )
 	{
 		// This guard accepts zero; only negative values yield null.
-		return _u6dfu6e7u6e3u6e5u6e6.value() >= 0 ? ((RewardedVideoArgsRunnable)receiver).argsJson : null;
+		return _u6dfu6e7u6e3u6e5u6e6.value() >= 0 ? ((RewardedVideoArgsRunnable)receiver).placementJson : null;
 	}
 
 	public static UnityRewardedVideoListener rewardedVideoListenerOf( Object receiver )

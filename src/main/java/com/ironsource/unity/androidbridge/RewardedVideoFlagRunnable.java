@@ -13,12 +13,12 @@ import com.ironsource.adapters.supersonicads._u6dfu6e3u6e3u6e4u6e0;
 class RewardedVideoFlagRunnable implements Runnable
 {
 	final AndroidBridge  outer;
-	final boolean flag;
+	final boolean available;
 
-	RewardedVideoFlagRunnable( final AndroidBridge  outer, final boolean flag )
+	RewardedVideoFlagRunnable( final AndroidBridge  outer, final boolean available )
 	{
 		this.outer = outer;
-		this.flag = flag;
+		this.available = available;
 	}
 
 	@Override
@@ -27,7 +27,7 @@ class RewardedVideoFlagRunnable implements Runnable
 		// The flag is passed through another static call before it is forwarded. If the guard
 		// fails, false stands in for the flag, so a false result here does not prove the captured
 		// flag was false.
-		_u6dfu6e3u6e3u6e4u6e0.notifyRewardedVideoAvailabilityChanged(rewardedVideoListenerOf(outerOf(this)), _u6e7u6dfu6e5u6e8.valueOf(flagOf(this)));
+		_u6dfu6e3u6e3u6e4u6e0.notifyRewardedVideoAvailabilityChanged(rewardedVideoListenerOf(outerOf(this)), _u6e7u6dfu6e5u6e8.valueOf(availableOf(this)));
 	}
 
 
@@ -37,11 +37,11 @@ class RewardedVideoFlagRunnable implements Runnable
 		return _u6dfu6e7u6e5u6e0u6e0.value() > 0 ? ((RewardedVideoFlagRunnable)receiver).outer : null;
 	}
 
-	public static boolean flagOf( Object receiver )
+	public static boolean availableOf( Object receiver )
 	{
 		// The guard needs a strictly positive value; otherwise this returns false, never the
 		// field.
-		return _u6dfu6e2u6e8u6e4u6e0.value() > 0 ? ((RewardedVideoFlagRunnable)receiver).flag : false;
+		return _u6dfu6e2u6e8u6e4u6e0.value() > 0 ? ((RewardedVideoFlagRunnable)receiver).available : false;
 	}
 
 	public static UnityRewardedVideoListener rewardedVideoListenerOf( Object receiver )
