@@ -39,8 +39,8 @@ class AndroidBridge$41$3$1 implements Runnable {
     }
 
     public static AndroidBridge getBridge(Object o) {
-        // Unlike the sibling accessors, the gate here is BridgeGate.level(), and the bridge is
+        // Unlike the sibling accessors, the gate here is BridgeGate.value(), and the bridge is
         // returned only when it is zero or negative.
-        return BridgeGate.level() <= 0 ? ((AndroidBridge$41) o).this$0 : null;
+        return BridgeGate.value() <= 0 ? ((AndroidBridge$41) o).this$0 : null;
     }
 }

@@ -1,7 +1,7 @@
 package com.ironsource.unity.androidbridge;
 
 public class FlowGuard {
-    public static int level() {
+    public static int value() {
         return -1;
     }
 }

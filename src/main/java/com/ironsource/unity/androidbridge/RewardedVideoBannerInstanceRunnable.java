@@ -34,9 +34,9 @@ class RewardedVideoBannerInstanceRunnable implements Runnable
 
 	public static String instanceIdOf(Object receiver)
 	{
-		// This accessor is gated by FlowGuard.level() rather than the checks used by the other
+		// This accessor is gated by FlowGuard.value() rather than the checks used by the other
 		// accessors. Zero or negative values return the id.
-		return FlowGuard.level() <= 0 ? ((RewardedVideoBannerInstanceRunnable)receiver).instanceId : null;
+		return FlowGuard.value() <= 0 ? ((RewardedVideoBannerInstanceRunnable)receiver).instanceId : null;
 	}
 
 	public static UnityRewardedVideoListener rewardedVideoListenerOf( Object receiver  )
