@@ -13,12 +13,12 @@ import com.mbridge.msdk.b._u6e3u6e1u6e6u6e7;
  * impression data listener through two separate static calls.
  */
 class AndroidBridge$1 implements Runnable {
-    final AndroidBridge this$0;
-    final ImpressionData val$impressionData;
+    final AndroidBridge bridge;
+    final ImpressionData impressionData;
 
     AndroidBridge$1(AndroidBridge bridge, ImpressionData impressionData) {
-        this.this$0 = bridge;
-        this.val$impressionData = impressionData;
+        this.bridge = bridge;
+        this.impressionData = impressionData;
     }
 
     @Override // java.lang.Runnable
@@ -39,11 +39,11 @@ class AndroidBridge$1 implements Runnable {
 
     public static ImpressionData getImpressionData(Object o) {
         // Only a negative guard value yields the data. Zero returns null.
-        return _u6dfu6e2u6e6u6e8.value() < 0 ? ((AndroidBridge$1) o).val$impressionData : null;
+        return _u6dfu6e2u6e6u6e8.value() < 0 ? ((AndroidBridge$1) o).impressionData : null;
     }
 
     public static AndroidBridge getBridge(Object o) {
-        return _u6e7u6e1u6e1u6e2.value() > 0 ? ((AndroidBridge$1) o).this$0 : null;
+        return _u6e7u6e1u6e1u6e2.value() > 0 ? ((AndroidBridge$1) o).bridge : null;
     }
 
     public static UnityImpressionDataListener getListener(Object o) {

@@ -9,10 +9,10 @@ import com.inmobi.unification.sdk.model.Initialization._u6e2u6e2u6e5u6e3;
  * other payload.
  */
 class AndroidBridge$10 implements Runnable {
-    final AndroidBridge this$0;
+    final AndroidBridge bridge;
 
     AndroidBridge$10(AndroidBridge bridge) {
-        this.this$0 = bridge;
+        this.bridge = bridge;
     }
 
     @Override // java.lang.Runnable
@@ -28,6 +28,6 @@ class AndroidBridge$10 implements Runnable {
     public static AndroidBridge getBridge(Object o) {
         // A zero guard value passes. A null argument throws NullPointerException once the guard
         // passes.
-        return _u6e2u6e2u6e5u6e3.value() >= 0 ? ((AndroidBridge$10) o).this$0 : null;
+        return _u6e2u6e2u6e5u6e3.value() >= 0 ? ((AndroidBridge$10) o).bridge : null;
     }
 }

@@ -12,12 +12,12 @@ import com.ironsource.mediationsdk.logger.IronSourceError;
  * string, together with the interstitial listener.
  */
 class AndroidBridge$11 implements Runnable {
-    final AndroidBridge this$0;
-    final IronSourceError val$ironSourceError;
+    final AndroidBridge bridge;
+    final IronSourceError ironSourceError;
 
     AndroidBridge$11(AndroidBridge bridge, IronSourceError ironSourceError) {
-        this.this$0 = bridge;
-        this.val$ironSourceError = ironSourceError;
+        this.bridge = bridge;
+        this.ironSourceError = ironSourceError;
     }
 
     @Override // java.lang.Runnable
@@ -38,12 +38,12 @@ class AndroidBridge$11 implements Runnable {
     }
 
     public static IronSourceError getError(Object o) {
-        return u6e6u6e0u6e1.value() >= 0 ? ((AndroidBridge$11) o).val$ironSourceError : null;
+        return u6e6u6e0u6e1.value() >= 0 ? ((AndroidBridge$11) o).ironSourceError : null;
     }
 
     public static AndroidBridge getBridge(Object o) {
         // Unlike the other accessors in this class, only a negative guard value passes. Zero
         // yields null.
-        return _u6e7u6e6u6dfu6e4.value() < 0 ? ((AndroidBridge$11) o).this$0 : null;
+        return _u6e7u6e6u6dfu6e4.value() < 0 ? ((AndroidBridge$11) o).bridge : null;
     }
 }

@@ -8,10 +8,10 @@ import com.hyprmx.android.sdk.overlay._u6dfu6e6u6e3u6e8u6e0;
  * Runnable that passes only the interstitial listener to one static call.
  */
 class AndroidBridge$12 implements Runnable {
-    final AndroidBridge this$0;
+    final AndroidBridge bridge;
 
     AndroidBridge$12(AndroidBridge bridge) {
-        this.this$0 = bridge;
+        this.bridge = bridge;
     }
 
     @Override // java.lang.Runnable
@@ -27,6 +27,6 @@ class AndroidBridge$12 implements Runnable {
     }
 
     public static AndroidBridge getBridge(Object o) {
-        return _u6dfu6e6u6e3u6e8u6e0.value() > 0 ? ((AndroidBridge$12) o).this$0 : null;
+        return _u6dfu6e6u6e3u6e8u6e0.value() > 0 ? ((AndroidBridge$12) o).bridge : null;
     }
 }

@@ -8,10 +8,10 @@ import com.ironsource.adapters.vungle.rewardedvideo._u6e0u6e3u6e8u6e4;
  * Runnable that passes only the interstitial listener to one static call.
  */
 class AndroidBridge$13 implements Runnable {
-    final AndroidBridge this$0;
+    final AndroidBridge bridge;
 
     AndroidBridge$13(AndroidBridge bridge) {
-        this.this$0 = bridge;
+        this.bridge = bridge;
     }
 
     @Override // java.lang.Runnable
@@ -26,6 +26,6 @@ class AndroidBridge$13 implements Runnable {
 
     public static AndroidBridge getBridge(Object o) {
         // This guard must be strictly positive, while the listener guard also accepts zero.
-        return _u6e0u6e3u6e8u6e4.value() > 0 ? ((AndroidBridge$13) o).this$0 : null;
+        return _u6e0u6e3u6e8u6e4.value() > 0 ? ((AndroidBridge$13) o).bridge : null;
     }
 }

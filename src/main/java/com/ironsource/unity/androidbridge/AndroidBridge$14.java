@@ -8,10 +8,10 @@ import com.inmobi.ads._u6dfu6dfu6e1u6e5u6e8;
  * Runnable that passes only the interstitial listener to one static call.
  */
 class AndroidBridge$14 implements Runnable {
-    final AndroidBridge this$0;
+    final AndroidBridge bridge;
 
     AndroidBridge$14(AndroidBridge bridge) {
-        this.this$0 = bridge;
+        this.bridge = bridge;
     }
 
     @Override // java.lang.Runnable
@@ -23,7 +23,7 @@ class AndroidBridge$14 implements Runnable {
     public static AndroidBridge getBridge(Object o) {
         // Both guards accept zero. The cast requires an AndroidBridge$14. Any other type throws
         // ClassCastException.
-        return _u6dfu6dfu6e1u6e5u6e8.value() >= 0 ? ((AndroidBridge$14) o).this$0 : null;
+        return _u6dfu6dfu6e1u6e5u6e8.value() >= 0 ? ((AndroidBridge$14) o).bridge : null;
     }
 
     public static UnityInterstitialListener getListener(Object o) {

@@ -13,12 +13,12 @@ import unnamed.ErrorState;
  * listener, to one static call.
  */
 class AndroidBridge$15 implements Runnable {
-    final AndroidBridge this$0;
-    final IronSourceError val$ironSourceError;
+    final AndroidBridge bridge;
+    final IronSourceError ironSourceError;
 
     AndroidBridge$15(AndroidBridge bridge, IronSourceError ironSourceError) {
-        this.this$0 = bridge;
-        this.val$ironSourceError = ironSourceError;
+        this.bridge = bridge;
+        this.ironSourceError = ironSourceError;
     }
 
     @Override // java.lang.Runnable
@@ -28,12 +28,12 @@ class AndroidBridge$15 implements Runnable {
 
     // Each accessor returns null when its guard value fails.
     public static AndroidBridge getBridge(Object o) {
-        return _u6e2u6e5u6e5u6e7.value() > 0 ? ((AndroidBridge$15) o).this$0 : null;
+        return _u6e2u6e5u6e5u6e7.value() > 0 ? ((AndroidBridge$15) o).bridge : null;
     }
 
     public static IronSourceError getError(Object o) {
         // This guard passes on zero or any negative value.
-        return _u6dfu6e1u6e2u6e5u6e4.value() <= 0 ? ((AndroidBridge$15) o).val$ironSourceError : null;
+        return _u6dfu6e1u6e2u6e5u6e4.value() <= 0 ? ((AndroidBridge$15) o).ironSourceError : null;
     }
 
     public static String getErrorString(Object o) {

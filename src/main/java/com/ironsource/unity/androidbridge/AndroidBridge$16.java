@@ -9,10 +9,10 @@ import unnamed.ErrorState;
  * Runnable that passes only the interstitial listener to one static call.
  */
 class AndroidBridge$16 implements Runnable {
-    final AndroidBridge this$0;
+    final AndroidBridge bridge;
 
     AndroidBridge$16(AndroidBridge bridge) {
-        this.this$0 = bridge;
+        this.bridge = bridge;
     }
 
     @Override // java.lang.Runnable
@@ -22,7 +22,7 @@ class AndroidBridge$16 implements Runnable {
 
     // Each accessor returns null when its guard value fails.
     public static AndroidBridge getBridge(Object o) {
-        return _u6e4u6e3u6e4u6e8.value() > 0 ? ((AndroidBridge$16) o).this$0 : null;
+        return _u6e4u6e3u6e4u6e8.value() > 0 ? ((AndroidBridge$16) o).bridge : null;
     }
 
     public static UnityInterstitialListener getListener(Object o) {

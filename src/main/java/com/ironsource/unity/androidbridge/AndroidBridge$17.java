@@ -9,12 +9,12 @@ import com.ironsource.adapters.facebook.banner._u6e2u6e2u6e6u6e8;
  * Runnable that passes the interstitial listener and the captured instance id to one static call.
  */
 class AndroidBridge$17 implements Runnable {
-    final AndroidBridge this$0;
-    final String val$instanceId;
+    final AndroidBridge bridge;
+    final String instanceId;
 
     AndroidBridge$17(AndroidBridge bridge, String instanceId) {
-        this.this$0 = bridge;
-        this.val$instanceId = instanceId;
+        this.bridge = bridge;
+        this.instanceId = instanceId;
     }
 
     @Override // java.lang.Runnable
@@ -30,10 +30,10 @@ class AndroidBridge$17 implements Runnable {
 
     public static String getInstanceId(Object o) {
         // All three guards in this class need a strictly negative value. Zero returns null.
-        return _u6dfu6dfu6e4u6e1u6e4.value() < 0 ? ((AndroidBridge$17) o).val$instanceId : null;
+        return _u6dfu6dfu6e4u6e1u6e4.value() < 0 ? ((AndroidBridge$17) o).instanceId : null;
     }
 
     public static AndroidBridge getBridge(Object o) {
-        return _u6e2u6e2u6e6u6e8.value() < 0 ? ((AndroidBridge$17) o).this$0 : null;
+        return _u6e2u6e2u6e6u6e8.value() < 0 ? ((AndroidBridge$17) o).bridge : null;
     }
 }

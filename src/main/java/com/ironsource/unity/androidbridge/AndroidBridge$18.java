@@ -12,12 +12,12 @@ import com.ironsource.mediationsdk.logger.IronSourceError;
  * interstitial listener, to one static call.
  */
 class AndroidBridge$18 implements Runnable {
-    final AndroidBridge this$0;
-    final IronSourceError val$ironSourceError;
+    final AndroidBridge bridge;
+    final IronSourceError ironSourceError;
 
     AndroidBridge$18(AndroidBridge bridge, IronSourceError ironSourceError) {
-        this.this$0 = bridge;
-        this.val$ironSourceError = ironSourceError;
+        this.bridge = bridge;
+        this.ironSourceError = ironSourceError;
     }
 
     @Override // java.lang.Runnable
@@ -29,12 +29,12 @@ class AndroidBridge$18 implements Runnable {
 
     // Each accessor returns null when its guard value fails.
     public static IronSourceError getError(Object o) {
-        return _u6e1u6e7u6e1.value() > 0 ? ((AndroidBridge$18) o).val$ironSourceError : null;
+        return _u6e1u6e7u6e1.value() > 0 ? ((AndroidBridge$18) o).ironSourceError : null;
     }
 
     public static AndroidBridge getBridge(Object o) {
         // This guard and the listener guard accept zero. getErrorString's guard does not.
-        return _u6dfu6e4u6e0u6e6u6e8.value() <= 0 ? ((AndroidBridge$18) o).this$0 : null;
+        return _u6dfu6e4u6e0u6e6u6e8.value() <= 0 ? ((AndroidBridge$18) o).bridge : null;
     }
 
     public static UnityInterstitialListener getListener(Object o) {

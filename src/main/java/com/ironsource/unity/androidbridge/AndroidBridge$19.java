@@ -9,12 +9,12 @@ import com.iab.omid.library.mmadbridge.internal.u6e5u6e4u6dfu6e3;
  * Runnable that passes the interstitial listener and the captured instance id to one static call.
  */
 class AndroidBridge$19 implements Runnable {
-    final AndroidBridge this$0;
-    final String val$instanceId;
+    final AndroidBridge bridge;
+    final String instanceId;
 
     AndroidBridge$19(AndroidBridge bridge, String instanceId) {
-        this.this$0 = bridge;
-        this.val$instanceId = instanceId;
+        this.bridge = bridge;
+        this.instanceId = instanceId;
     }
 
     @Override // java.lang.Runnable
@@ -26,12 +26,12 @@ class AndroidBridge$19 implements Runnable {
     public static AndroidBridge getBridge(Object o) {
         // Accepts zero or negative. getListener needs strictly negative and getInstanceId strictly
         // positive.
-        return _u6dfu6e1u6dfu6e5u6e1.value() <= 0 ? ((AndroidBridge$19) o).this$0 : null;
+        return _u6dfu6e1u6dfu6e5u6e1.value() <= 0 ? ((AndroidBridge$19) o).bridge : null;
     }
 
     public static String getInstanceId(Object o) {
         // A null argument throws NullPointerException once this guard passes.
-        return u6e5u6dfu6e3.value() > 0 ? ((AndroidBridge$19) o).val$instanceId : null;
+        return u6e5u6dfu6e3.value() > 0 ? ((AndroidBridge$19) o).instanceId : null;
     }
 
     public static UnityInterstitialListener getListener(Object o) {

@@ -8,10 +8,10 @@ import com.inmobi.ads.listeners._u6e2u6e1u6e2u6e4;
  * static call.
  */
 class AndroidBridge$2 implements Runnable {
-    final AndroidBridge this$0;
+    final AndroidBridge bridge;
 
     AndroidBridge$2(AndroidBridge bridge) {
-        this.this$0 = bridge;
+        this.bridge = bridge;
     }
 
     @Override // java.lang.Runnable
@@ -26,6 +26,6 @@ class AndroidBridge$2 implements Runnable {
     }
 
     public static AndroidBridge getBridge(Object o) {
-        return _u6dfu6e0u6e4u6e7u6e1.value() <= 0 ? ((AndroidBridge$2) o).this$0 : null;
+        return _u6dfu6e0u6e4u6e7u6e1.value() <= 0 ? ((AndroidBridge$2) o).bridge : null;
     }
 }

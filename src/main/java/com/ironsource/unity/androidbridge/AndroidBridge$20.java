@@ -9,12 +9,12 @@ import com.ironsource.adapters.inmobi.interstitial._u6e3u6dfu6dfu6e6;
  * Runnable that passes the interstitial listener and the captured instance id to one static call.
  */
 class AndroidBridge$20 implements Runnable {
-    final AndroidBridge this$0;
-    final String val$instanceId;
+    final AndroidBridge bridge;
+    final String instanceId;
 
     AndroidBridge$20(AndroidBridge bridge, String instanceId) {
-        this.this$0 = bridge;
-        this.val$instanceId = instanceId;
+        this.bridge = bridge;
+        this.instanceId = instanceId;
     }
 
     @Override // java.lang.Runnable
@@ -25,7 +25,7 @@ class AndroidBridge$20 implements Runnable {
     // Each accessor returns null when its guard value fails.
     public static AndroidBridge getBridge(Object o) {
         // Zero passes this guard.
-        return u6e6u6e4u6e3u6e1.value() >= 0 ? ((AndroidBridge$20) o).this$0 : null;
+        return u6e6u6e4u6e3u6e1.value() >= 0 ? ((AndroidBridge$20) o).bridge : null;
     }
 
     public static UnityInterstitialListener getListener(Object o) {
@@ -34,6 +34,6 @@ class AndroidBridge$20 implements Runnable {
     }
 
     public static String getInstanceId(Object o) {
-        return _u6e3u6e3u6e5u6e0.value() < 0 ? ((AndroidBridge$20) o).val$instanceId : null;
+        return _u6e3u6e3u6e5u6e0.value() < 0 ? ((AndroidBridge$20) o).instanceId : null;
     }
 }

@@ -12,12 +12,12 @@ import com.ironsource.mediationsdk.logger.IronSourceError;
  * interstitial listener, to one static call.
  */
 class AndroidBridge$21 implements Runnable {
-    final AndroidBridge this$0;
-    final IronSourceError val$ironSourceError;
+    final AndroidBridge bridge;
+    final IronSourceError ironSourceError;
 
     AndroidBridge$21(AndroidBridge bridge, IronSourceError ironSourceError) {
-        this.this$0 = bridge;
-        this.val$ironSourceError = ironSourceError;
+        this.bridge = bridge;
+        this.ironSourceError = ironSourceError;
     }
 
     @Override // java.lang.Runnable
@@ -29,7 +29,7 @@ class AndroidBridge$21 implements Runnable {
 
     // Each accessor returns null when its guard value fails.
     public static IronSourceError getError(Object o) {
-        return _u6e2u6e0u6dfu6e0.value() > 0 ? ((AndroidBridge$21) o).val$ironSourceError : null;
+        return _u6e2u6e0u6dfu6e0.value() > 0 ? ((AndroidBridge$21) o).ironSourceError : null;
     }
 
     public static String getErrorString(Object o) {
@@ -40,7 +40,7 @@ class AndroidBridge$21 implements Runnable {
 
     public static AndroidBridge getBridge(Object o) {
         // Only a strictly negative value passes, while the listener guard also accepts zero.
-        return _u6e2u6e7u6e8u6e1.value() < 0 ? ((AndroidBridge$21) o).this$0 : null;
+        return _u6e2u6e7u6e8u6e1.value() < 0 ? ((AndroidBridge$21) o).bridge : null;
     }
 
     public static UnityInterstitialListener getListener(Object o) {

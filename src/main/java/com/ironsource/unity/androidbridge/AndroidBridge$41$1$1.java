@@ -48,7 +48,7 @@ class AndroidBridge$41$1$1 implements Runnable {
 	}
 
 	public static AndroidBridge bridgeOf(Object o) {
-		return _u6dfu6e2u6e8u6e4u6e0.value() >= 0 ? ((AndroidBridge$41) o).this$0 : null;
+		return _u6dfu6e2u6e8u6e4u6e0.value() >= 0 ? ((AndroidBridge$41) o).bridge : null;
 	}
 
 	public static IronSourceBannerLayout bannerOf(Object o) {

@@ -40,7 +40,7 @@ class AndroidBridge$41$1 implements ViewGroup.OnHierarchyChangeListener {
 	}
 
 	public static AndroidBridge bridgeOf(Object o) {
-		return _u6dfu6dfu6e6u6e8u6df.value() > 0 ? ((AndroidBridge$41) o).this$0 : null;
+		return _u6dfu6dfu6e6u6e8u6df.value() > 0 ? ((AndroidBridge$41) o).bridge : null;
 	}
 
 	final AndroidBridge$41 outer;

@@ -48,12 +48,12 @@ class AndroidBridge$41$2$1 implements Runnable {
 	}
 
 	public static AndroidBridge bridgeOf(Object o) {
-		return _u6e8u6e1u6e8u6e3.value() >= 0 ? ((AndroidBridge$41) o).this$0 : null;
+		return _u6e8u6e1u6e8u6e3.value() >= 0 ? ((AndroidBridge$41) o).bridge : null;
 	}
 
 	public static AndroidBridge$41 grandparentOf(Object o) {
-		// The cast expects an AndroidBridge$41$2, and its this$1 field leads to AndroidBridge$41.
-		return u6e6u6e6u6e8u6e1.value() > 0 ? ((AndroidBridge$41$2) o).this$1 : null;
+		// The cast expects an AndroidBridge$41$2, and its outer field leads to AndroidBridge$41.
+		return u6e6u6e6u6e8u6e1.value() > 0 ? ((AndroidBridge$41$2) o).outer : null;
 	}
 
 	final AndroidBridge$41$2 outer;

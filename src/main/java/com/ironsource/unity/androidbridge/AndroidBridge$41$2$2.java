@@ -53,11 +53,11 @@ class AndroidBridge$41$2$2 implements Runnable {
     }
 
     public static AndroidBridge$41 getOuter(Object o) {
-        return _u6dfu6e4u6e8u6e5u6e4.value()>=0?((AndroidBridge$41$2)o).this$1:null;
+        return _u6dfu6e4u6e8u6e5u6e4.value()>=0?((AndroidBridge$41$2)o).outer:null;
     }
 
     public static AndroidBridge getBridge(Object o) {
-        return _u6dfu6e2u6e3u6e0u6e4.value()>0?((AndroidBridge$41)o).this$0:null;
+        return _u6dfu6e2u6e3u6e0u6e4.value()>0?((AndroidBridge$41)o).bridge:null;
     }
 
     public static FrameLayout getBannerContainer(Object o) {

@@ -38,7 +38,7 @@ class AndroidBridge$41$2$3 implements Runnable {
     }
 
     public static AndroidBridge getBridge(Object o) {
-        return _u6dfu6e7u6e6u6e8u6e0.value()>=0?((AndroidBridge$41)o).this$0:null;
+        return _u6dfu6e7u6e6u6e8u6e0.value()>=0?((AndroidBridge$41)o).bridge:null;
     }
 
     /**
@@ -54,7 +54,7 @@ class AndroidBridge$41$2$3 implements Runnable {
     }
 
     public static AndroidBridge$41 getOuter(Object o) {
-        return _u6dfu6e7u6e3u6e5u6e6.value()>=0?((AndroidBridge$41$2)o).this$1:null;
+        return _u6dfu6e7u6e3u6e5u6e6.value()>=0?((AndroidBridge$41$2)o).outer:null;
     }
 
 }

@@ -48,7 +48,7 @@ class AndroidBridge$41$2$4 implements Runnable {
     }
 
     public static AndroidBridge$41 getOuter(Object o) {
-        return _u6dfu6dfu6dfu6e0.value()>=0?((AndroidBridge$41$2)o).this$1:null;
+        return _u6dfu6dfu6dfu6e0.value()>=0?((AndroidBridge$41$2)o).outer:null;
     }
 
     public static UnityLevelPlayBannerListener getListener(Object o) {
@@ -56,7 +56,7 @@ class AndroidBridge$41$2$4 implements Runnable {
     }
 
     public static AndroidBridge getBridge(Object o) {
-        return _u6e7u6dfu6e5u6e8.value()>=0?((AndroidBridge$41)o).this$0:null;
+        return _u6e7u6dfu6e5u6e8.value()>=0?((AndroidBridge$41)o).bridge:null;
     }
 
 }

@@ -28,7 +28,7 @@ class AndroidBridge$41$2$5 implements Runnable {
     }
 
     public static AndroidBridge getBridge(Object o) {
-        return _u6e4u6e6u6e7u6e0.value()>=0?((AndroidBridge$41)o).this$0:null;
+        return _u6e4u6e6u6e7u6e0.value()>=0?((AndroidBridge$41)o).bridge:null;
     }
 
     /**
@@ -40,7 +40,7 @@ class AndroidBridge$41$2$5 implements Runnable {
     }
 
     public static AndroidBridge$41 getOuter(Object o) {
-        return _u6e4u6e6u6e1u6e1.value()<=0?((AndroidBridge$41$2)o).this$1:null;
+        return _u6e4u6e6u6e1u6e1.value()<=0?((AndroidBridge$41$2)o).outer:null;
     }
 
     public static AdInfo getAdInfo(Object o) {

@@ -32,11 +32,11 @@ class AndroidBridge$41$2$6 implements Runnable {
      * getOuter), so each guard has to meet its own test.
      */
     public static AndroidBridge getBridge(Object o) {
-        return _u6e3u6e8u6e1u6e4.value()<0?((AndroidBridge$41)o).this$0:null;
+        return _u6e3u6e8u6e1u6e4.value()<0?((AndroidBridge$41)o).bridge:null;
     }
 
     public static AndroidBridge$41 getOuter(Object o) {
-        return _u6e4u6e4u6e7u6e4.value()>0?((AndroidBridge$41$2)o).this$1:null;
+        return _u6e4u6e4u6e7u6e4.value()>0?((AndroidBridge$41$2)o).outer:null;
     }
 
     public static UnityLevelPlayBannerListener getListener(Object o) {

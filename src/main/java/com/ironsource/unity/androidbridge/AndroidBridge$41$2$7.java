@@ -36,7 +36,7 @@ class AndroidBridge$41$2$7 implements Runnable {
     }
 
     public static AndroidBridge getBridge(Object o) {
-        return _u6dfu6e3u6e7u6e8u6e4.value()>=0?((AndroidBridge$41)o).this$0:null;
+        return _u6dfu6e3u6e7u6e8u6e4.value()>=0?((AndroidBridge$41)o).bridge:null;
     }
 
     public static UnityLevelPlayBannerListener getListener(Object o) {
@@ -52,7 +52,7 @@ class AndroidBridge$41$2$7 implements Runnable {
     }
 
     public static AndroidBridge$41 getOuter(Object o) {
-        return _u6e4u6e7u6e8u6e0.value()<0?((AndroidBridge$41$2)o).this$1:null;
+        return _u6e4u6e7u6e8u6e0.value()<0?((AndroidBridge$41$2)o).outer:null;
     }
 
 }

@@ -19,10 +19,10 @@ import com.ironsource.mediationsdk.sdk.LevelPlayBannerListener;
  * state through the gated accessors below, so any of them may yield null.
  */
 class AndroidBridge$41$2 implements LevelPlayBannerListener {
-    final AndroidBridge$41 this$1;
+    final AndroidBridge$41 outer;
     
-    AndroidBridge$41$2(final AndroidBridge$41 this$1) {
-        this.this$1 = this$1;
+    AndroidBridge$41$2(final AndroidBridge$41 outer) {
+        this.outer = outer;
     }
     
     @Override
@@ -77,7 +77,7 @@ class AndroidBridge$41$2 implements LevelPlayBannerListener {
     public static AndroidBridge getBridge(Object o) {
         // Returns null when the check fails, so callers chaining into other accessors get a null
         // bridge and the cast in the next accessor is skipped or yields null.
-        return _u6e0u6e0u6dfu6df.value() > 0 ? ((AndroidBridge$41) o).this$0 : null;
+        return _u6e0u6e0u6dfu6df.value() > 0 ? ((AndroidBridge$41) o).bridge : null;
     }
 
     public static UnityLevelPlayBannerListener readLevelPlayBannerListener(Object o) {
@@ -85,7 +85,7 @@ class AndroidBridge$41$2 implements LevelPlayBannerListener {
     }
 
     public static AndroidBridge$41 getParent(Object o) {
-        return _u6e2u6e6u6e8u6e2.value() >= 0 ? ((AndroidBridge$41$2) o).this$1 : null;
+        return _u6e2u6e6u6e8u6e2.value() >= 0 ? ((AndroidBridge$41$2) o).outer : null;
     }
 
     public static boolean setBannerLoadedFirst(Object bridge, boolean loadedFirst) {

@@ -18,10 +18,10 @@ import com.ironsource.mediationsdk.IronSourceBannerLayout;
  * resets the load-called flag.
  */
 class AndroidBridge$41$3$2 implements Runnable {
-    final AndroidBridge$41$3 this$2;
+    final AndroidBridge$41$3 outer;
     
-    AndroidBridge$41$3$2(final AndroidBridge$41$3 this$2) {
-        this.this$2 = this$2;
+    AndroidBridge$41$3$2(final AndroidBridge$41$3 outer) {
+        this.outer = outer;
     }
     
     @Override
@@ -45,13 +45,13 @@ class AndroidBridge$41$3$2 implements Runnable {
 
     // Gated accessors: each yields its value only when the external check passes.
     public static AndroidBridge getLock() {
-        // The lock is the shared instance, not the bridge reached through this$0; both must be the
+        // The lock is the shared instance, not the bridge reached through the load task; both must be the
         // same object for the lock to cover this bridge's fields.
         return _u6e1u6dfu6dfu6e3.value() > 0 ? AndroidBridge.getInstance() : null;
     }
 
     public static AndroidBridge getBridge(Object o) {
-        return _u6e4u6e1u6e4u6e1.value() <= 0 ? ((AndroidBridge$41) o).this$0 : null;
+        return _u6e4u6e1u6e4u6e1.value() <= 0 ? ((AndroidBridge$41) o).bridge : null;
     }
 
     public static FrameLayout readBannerFrame(Object o) {
@@ -59,7 +59,7 @@ class AndroidBridge$41$3$2 implements Runnable {
     }
 
     public static AndroidBridge$41$3 getParent(Object o) {
-        return _u6e2u6e6u6e2u6e7.value() <= 0 ? ((AndroidBridge$41$3$2) o).this$2 : null;
+        return _u6e2u6e6u6e2u6e7.value() <= 0 ? ((AndroidBridge$41$3$2) o).outer : null;
     }
 
     public static boolean setBannerLoadCalled(Object bridge, boolean loadCalled) {
@@ -71,7 +71,7 @@ class AndroidBridge$41$3$2 implements Runnable {
     }
 
     public static AndroidBridge$41 getGrandParent(Object o) {
-        return _u6e7u6e2u6e5.value() >= 0 ? ((AndroidBridge$41$3) o).this$1 : null;
+        return _u6e7u6e2u6e5.value() >= 0 ? ((AndroidBridge$41$3) o).outer : null;
     }
 
     public static IronSourceBannerLayout setBanner(Object bridge, Object banner) {

@@ -14,12 +14,12 @@ import com.ironsource.mediationsdk.logger.IronSourceError;
  * as text.
  */
 class AndroidBridge$41$3$3 implements Runnable {
-    final IronSourceError val$ironSourceError;
-    final AndroidBridge$41$3 this$2;
+    final IronSourceError ironSourceError;
+    final AndroidBridge$41$3 outer;
     
-    AndroidBridge$41$3$3(final AndroidBridge$41$3 this$2, final IronSourceError val$ironSourceError) {
-        this.this$2 = this$2;
-        this.val$ironSourceError = val$ironSourceError;
+    AndroidBridge$41$3$3(final AndroidBridge$41$3 outer, final IronSourceError ironSourceError) {
+        this.outer = outer;
+        this.ironSourceError = ironSourceError;
     }
     
     @Override
@@ -34,19 +34,19 @@ class AndroidBridge$41$3$3 implements Runnable {
     // Gated accessors: each yields its value only when the external check passes.
     public static IronSourceError readError(Object o) {
         // A failed check yields a null error, which is then passed on to parseIronSourceError.
-        return _u6e4u6e3u6e4u6e8.value() >= 0 ? ((AndroidBridge$41$3$3) o).val$ironSourceError : null;
+        return _u6e4u6e3u6e4u6e8.value() >= 0 ? ((AndroidBridge$41$3$3) o).ironSourceError : null;
     }
 
     public static AndroidBridge$41$3 getParent(Object o) {
-        return _u6e8u6e2u6dfu6e8.value() > 0 ? ((AndroidBridge$41$3$3) o).this$2 : null;
+        return _u6e8u6e2u6dfu6e8.value() > 0 ? ((AndroidBridge$41$3$3) o).outer : null;
     }
 
     public static AndroidBridge getBridge(Object o) {
-        return _u6e1u6e3u6e5u6e5.value() <= 0 ? ((AndroidBridge$41) o).this$0 : null;
+        return _u6e1u6e3u6e5u6e5.value() <= 0 ? ((AndroidBridge$41) o).bridge : null;
     }
 
     public static AndroidBridge$41 getGrandParent(Object o) {
-        return _u6e7u6e6u6e0u6e7.value() > 0 ? ((AndroidBridge$41$3) o).this$1 : null;
+        return _u6e7u6e6u6e0u6e7.value() > 0 ? ((AndroidBridge$41$3) o).outer : null;
     }
 
     public static String describeError(Object o) {

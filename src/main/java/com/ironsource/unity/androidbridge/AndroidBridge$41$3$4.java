@@ -11,10 +11,10 @@ import com.ironsource.adapters.inmobi.banner._u6e2u6e0u6e3u6e2;
  * bridge resolves.
  */
 class AndroidBridge$41$3$4 implements Runnable {
-    final AndroidBridge$41$3 this$2;
+    final AndroidBridge$41$3 outer;
     
-    AndroidBridge$41$3$4(final AndroidBridge$41$3 this$2) {
-        this.this$2 = this$2;
+    AndroidBridge$41$3$4(final AndroidBridge$41$3 outer) {
+        this.outer = outer;
     }
     
     @Override
@@ -28,11 +28,11 @@ class AndroidBridge$41$3$4 implements Runnable {
 
     // Gated accessors: each yields its value only when the external check passes.
     public static AndroidBridge$41$3 getParent(Object o) {
-        return u6e6u6e0u6e1.value() > 0 ? ((AndroidBridge$41$3$4) o).this$2 : null;
+        return u6e6u6e0u6e1.value() > 0 ? ((AndroidBridge$41$3$4) o).outer : null;
     }
 
     public static AndroidBridge getBridge(Object o) {
-        return _u6e2u6e0u6e3u6e2.value() <= 0 ? ((AndroidBridge$41) o).this$0 : null;
+        return _u6e2u6e0u6e3u6e2.value() <= 0 ? ((AndroidBridge$41) o).bridge : null;
     }
 
     public static UnityBannerListener readBannerListener(Object o) {
@@ -40,6 +40,6 @@ class AndroidBridge$41$3$4 implements Runnable {
     }
 
     public static AndroidBridge$41 getGrandParent(Object o) {
-        return _u6dfu6e0u6e4u6e3u6df.value() <= 0 ? ((AndroidBridge$41$3) o).this$1 : null;
+        return _u6dfu6e0u6e4u6e3u6df.value() <= 0 ? ((AndroidBridge$41$3) o).outer : null;
     }
 }

@@ -11,10 +11,10 @@ import com.ironsource.adapters.inmobi.u6e5u6e6u6e1u6e4;
  * parent chain yields null, nothing is sent.
  */
 class AndroidBridge$41$3$5 implements Runnable {
-    final AndroidBridge$41$3 this$2;
+    final AndroidBridge$41$3 outer;
     
-    AndroidBridge$41$3$5(final AndroidBridge$41$3 this$2) {
-        this.this$2 = this$2;
+    AndroidBridge$41$3$5(final AndroidBridge$41$3 outer) {
+        this.outer = outer;
     }
     
     @Override
@@ -28,7 +28,7 @@ class AndroidBridge$41$3$5 implements Runnable {
 
     // Gated accessors: each yields its value only when the external check passes.
     public static AndroidBridge getBridge(Object o) {
-        return _u6dfu6e6u6e3u6e4u6e6.value() <= 0 ? ((AndroidBridge$41) o).this$0 : null;
+        return _u6dfu6e6u6e3u6e4u6e6.value() <= 0 ? ((AndroidBridge$41) o).bridge : null;
     }
 
     public static UnityBannerListener readBannerListener(Object o) {
@@ -36,10 +36,10 @@ class AndroidBridge$41$3$5 implements Runnable {
     }
 
     public static AndroidBridge$41$3 getParent(Object o) {
-        return _u6e7u6e2u6e5.value() > 0 ? ((AndroidBridge$41$3$5) o).this$2 : null;
+        return _u6e7u6e2u6e5.value() > 0 ? ((AndroidBridge$41$3$5) o).outer : null;
     }
 
     public static AndroidBridge$41 getGrandParent(Object o) {
-        return u6e5u6e6u6e1u6e4.value() > 0 ? ((AndroidBridge$41$3) o).this$1 : null;
+        return u6e5u6e6u6e1u6e4.value() > 0 ? ((AndroidBridge$41$3) o).outer : null;
     }
 }

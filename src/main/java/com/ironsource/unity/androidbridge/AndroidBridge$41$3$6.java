@@ -7,14 +7,14 @@ import com.ironsource.adapters.admob.interstitial.u6e6u6e1u6e0;
 import com.ironsource.adapters.facebook.banner._u6e2u6e2u6e6u6e8;
 
 /**
- * Runnable that forwards one banner event to the bridge's banner listener, reached through this$2,
- * this$1 and this$0.
+ * Runnable that forwards one banner event to the bridge's banner listener, reached through the
+ * banner listener and the load task.
  */
 class AndroidBridge$41$3$6 implements Runnable {
-    final AndroidBridge$41$3 this$2;
+    final AndroidBridge$41$3 outer;
     
-    AndroidBridge$41$3$6(final AndroidBridge$41$3 this$2) {
-        this.this$2 = this$2;
+    AndroidBridge$41$3$6(final AndroidBridge$41$3 outer) {
+        this.outer = outer;
     }
     
     @Override
@@ -32,14 +32,14 @@ class AndroidBridge$41$3$6 implements Runnable {
     }
 
     public static AndroidBridge getBridge(Object o) {
-        return _u6e3u6e8u6e1u6e4.value() < 0 ? ((AndroidBridge$41) o).this$0 : null;
+        return _u6e3u6e8u6e1u6e4.value() < 0 ? ((AndroidBridge$41) o).bridge : null;
     }
 
     public static AndroidBridge$41$3 getParent(Object o) {
-        return u6e6u6e0u6e1.value() >= 0 ? ((AndroidBridge$41$3$6) o).this$2 : null;
+        return u6e6u6e0u6e1.value() >= 0 ? ((AndroidBridge$41$3$6) o).outer : null;
     }
 
     public static AndroidBridge$41 getGrandParent(Object o) {
-        return _u6e2u6e2u6e6u6e8.value() <= 0 ? ((AndroidBridge$41$3) o).this$1 : null;
+        return _u6e2u6e2u6e6u6e8.value() <= 0 ? ((AndroidBridge$41$3) o).outer : null;
     }
 }

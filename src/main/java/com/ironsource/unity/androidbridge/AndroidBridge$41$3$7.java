@@ -11,10 +11,10 @@ import com.iab.omid.library.inmobi.utils._u6e1u6e8u6e6u6e6;
  * resolves to a non-null listener.
  */
 class AndroidBridge$41$3$7 implements Runnable {
-    final AndroidBridge$41$3 this$2;
+    final AndroidBridge$41$3 outer;
     
-    AndroidBridge$41$3$7(final AndroidBridge$41$3 this$2) {
-        this.this$2 = this$2;
+    AndroidBridge$41$3$7(final AndroidBridge$41$3 outer) {
+        this.outer = outer;
     }
     
     @Override
@@ -28,15 +28,15 @@ class AndroidBridge$41$3$7 implements Runnable {
 
     // Gated accessors: each yields its value only when the external check passes.
     public static AndroidBridge getBridge(Object o) {
-        return _u6dfu6dfu6e6u6e0u6e1.value() < 0 ? ((AndroidBridge$41) o).this$0 : null;
+        return _u6dfu6dfu6e6u6e0u6e1.value() < 0 ? ((AndroidBridge$41) o).bridge : null;
     }
 
     public static AndroidBridge$41$3 getParent(Object o) {
-        return _u6e1u6e4u6e4u6df.value() > 0 ? ((AndroidBridge$41$3$7) o).this$2 : null;
+        return _u6e1u6e4u6e4u6df.value() > 0 ? ((AndroidBridge$41$3$7) o).outer : null;
     }
 
     public static AndroidBridge$41 getGrandParent(Object o) {
-        return _u6e7u6e2u6e0u6df.value() < 0 ? ((AndroidBridge$41$3) o).this$1 : null;
+        return _u6e7u6e2u6e0u6df.value() < 0 ? ((AndroidBridge$41$3) o).outer : null;
     }
 
     public static UnityBannerListener readBannerListener(Object o) {

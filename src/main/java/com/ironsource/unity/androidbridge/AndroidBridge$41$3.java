@@ -16,10 +16,10 @@ import com.ironsource.mediationsdk.sdk.BannerListener;
  * dispatch call as a dedicated Runnable rather than delivered on the calling thread.
  */
 class AndroidBridge$41$3 implements BannerListener {
-    final AndroidBridge$41 this$1;
+    final AndroidBridge$41 outer;
 
     AndroidBridge$41$3(final AndroidBridge$41 outer) {
-        this.this$1 = outer;
+        this.outer = outer;
     }
 
     @Override
@@ -62,7 +62,7 @@ class AndroidBridge$41$3 implements BannerListener {
 
     // Each accessor below only acts when its external check passes; otherwise it returns a default.
     public static AndroidBridge getOuterBridge(Object task) {
-        return _u6e3u6e1u6e7u6e5.value() >= 0 ? ((AndroidBridge$41) task).this$0 : null;
+        return _u6e3u6e1u6e7u6e5.value() >= 0 ? ((AndroidBridge$41) task).bridge : null;
     }
 
     /**
@@ -81,6 +81,6 @@ class AndroidBridge$41$3 implements BannerListener {
     }
 
     public static AndroidBridge$41 getOuter(Object listener) {
-        return _u6dfu6e3u6e2u6e8u6e6.value() < 0 ? ((AndroidBridge$41$3) listener).this$1 : null;
+        return _u6dfu6e3u6e2u6e8u6e6.value() < 0 ? ((AndroidBridge$41$3) listener).outer : null;
     }
 }

@@ -66,10 +66,10 @@ class AndroidBridge$41 implements Runnable {
     final float containerHeight;
     final boolean isRespectCutoutsEnabled;
     final String placementName;
-    final AndroidBridge this$0;
+    final AndroidBridge bridge;
 
     AndroidBridge$41(final AndroidBridge bridge, final int position, final String description, final int width, final int height, final boolean isAdaptive, final float containerWidth, final float containerHeight, final boolean isRespectCutoutsEnabled, final String placementName) {
-        this.this$0 = bridge;
+        this.bridge = bridge;
         this.position = position;
         this.description = description;
         this.width = width;
@@ -285,7 +285,7 @@ class AndroidBridge$41 implements Runnable {
     }
 
     public static AndroidBridge getBridge(Object task) {
-        return _u6dfu6e7u6e1u6e6u6e4.value() < 0 ? ((AndroidBridge$41) task).this$0 : null;
+        return _u6dfu6e7u6e1u6e6u6e4.value() < 0 ? ((AndroidBridge$41) task).bridge : null;
     }
 
     public static String getPlacementName(Object task) {
