@@ -26,11 +26,11 @@ class AndroidBridge$4 implements Runnable {
 		return _u6dfu6dfu6e6u6e8u6df.value() > 0 ? AndroidBridge.getOfferwallListener((AndroidBridge) o) : null;
 	}
 
-	public static void notifyOfferwallAvailable(Object listener, Object instanceId) {
+	public static void notifyOfferwallAvailable(Object listener, Object available) {
 		// The listener is notified only when the guard value is zero or less. Otherwise nothing
 		// happens, and a null listener is not touched.
 		if (u6e5u6dfu6e2u6e2.value() <= 0) {
-			((UnityOfferwallListener) listener).onOfferwallAvailable((String) instanceId);
+			((UnityOfferwallListener) listener).onOfferwallAvailable((String) available);
 		}
 
 	}
