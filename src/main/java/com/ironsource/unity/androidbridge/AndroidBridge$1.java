@@ -21,7 +21,7 @@ class AndroidBridge$1 implements Runnable {
         this.impressionData = impressionData;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public void run() {
         // Arguments run inner-first: getBridge, getListener, getImpressionData,
         // getImpressionDataString. Each guard is checked at that point.

@@ -15,7 +15,7 @@ class AndroidBridge$10 implements Runnable {
         this.bridge = bridge;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public void run() {
         _u6dfu6e3u6e2u6dfu6e4.notifyInterstitialAdReady(getListener(getBridge(this)));
     }

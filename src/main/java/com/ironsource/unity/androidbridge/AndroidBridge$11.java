@@ -20,7 +20,7 @@ class AndroidBridge$11 implements Runnable {
         this.ironSourceError = ironSourceError;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public void run() {
         // Order is getBridge, getListener, getError, getErrorString. If getError returns null, the
         // null is still cast and parsed.

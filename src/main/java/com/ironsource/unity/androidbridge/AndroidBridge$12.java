@@ -14,7 +14,7 @@ class AndroidBridge$12 implements Runnable {
         this.bridge = bridge;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public void run() {
         _u6dfu6e4u6e6u6e2u6e7.notifyInterstitialAdOpened(getListener(getBridge(this)));
     }

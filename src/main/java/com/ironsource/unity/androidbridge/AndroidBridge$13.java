@@ -14,7 +14,7 @@ class AndroidBridge$13 implements Runnable {
         this.bridge = bridge;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public void run() {
         _u6e4u6e5u6e6u6e4.notifyInterstitialAdClosed(getListener(getBridge(this)));
     }

@@ -14,7 +14,7 @@ class AndroidBridge$14 implements Runnable {
         this.bridge = bridge;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public void run() {
         _u6dfu6e6u6e8u6e6u6e3.notifyInterstitialAdShowSucceeded(getListener(getBridge(this)));
     }

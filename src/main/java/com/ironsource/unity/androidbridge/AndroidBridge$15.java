@@ -21,7 +21,7 @@ class AndroidBridge$15 implements Runnable {
         this.ironSourceError = ironSourceError;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public void run() {
         _u6e8u6e1u6e4u6e4.notifyInterstitialAdShowFailed(getListener(getBridge(this)), getErrorString(getError(this)));
     }

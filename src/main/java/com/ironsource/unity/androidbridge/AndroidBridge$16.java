@@ -15,7 +15,7 @@ class AndroidBridge$16 implements Runnable {
         this.bridge = bridge;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public void run() {
         _u6dfu6dfu6e5u6dfu6e8.notifyInterstitialAdClicked(getListener(getBridge(this)));
     }

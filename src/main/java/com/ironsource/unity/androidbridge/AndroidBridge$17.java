@@ -17,7 +17,7 @@ class AndroidBridge$17 implements Runnable {
         this.instanceId = instanceId;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public void run() {
         // The instance id goes from the field unchanged, with no string conversion step.
         _u6dfu6e0u6e0u6e2u6e5.notifyInterstitialAdReadyDemandOnly(getListener(getBridge(this)), getInstanceId(this));

@@ -20,7 +20,7 @@ class AndroidBridge$18 implements Runnable {
         this.ironSourceError = ironSourceError;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public void run() {
         // Order is getBridge, getListener, getError, getErrorString. Each guard is checked as its
         // accessor runs.

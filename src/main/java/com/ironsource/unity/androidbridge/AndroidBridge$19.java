@@ -17,7 +17,7 @@ class AndroidBridge$19 implements Runnable {
         this.instanceId = instanceId;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public void run() {
         u6e5u6e4u6dfu6e3.notifyInterstitialAdOpenedDemandOnly(getListener(getBridge(this)), getInstanceId(this));
     }

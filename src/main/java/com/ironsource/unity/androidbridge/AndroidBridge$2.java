@@ -14,7 +14,7 @@ class AndroidBridge$2 implements Runnable {
         this.bridge = bridge;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public void run() {
         _u6e2u6e1u6e2u6e4.notifySdkInitializationCompleted(getListener(getBridge(this)));
     }

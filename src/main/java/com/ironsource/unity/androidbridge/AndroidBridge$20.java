@@ -17,7 +17,7 @@ class AndroidBridge$20 implements Runnable {
         this.instanceId = instanceId;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public void run() {
         _u6dfu6e4u6e7u6e1.notifyInterstitialAdClosedDemandOnly(getListener(getBridge(this)), getInstanceId(this));
     }

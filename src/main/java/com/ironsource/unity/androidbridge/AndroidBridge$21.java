@@ -20,7 +20,7 @@ class AndroidBridge$21 implements Runnable {
         this.ironSourceError = ironSourceError;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public void run() {
         // Order is getBridge, getListener, getError, getErrorString. A null error still reaches
         // the parse call.

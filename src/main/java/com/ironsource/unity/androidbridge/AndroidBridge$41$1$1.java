@@ -14,7 +14,7 @@ import com.ironsource.mediationsdk.IronSourceBannerLayout;
 
 /**
  * Runnable posted from a hierarchy listener. It reapplies the stored visibility to the banner and
- * then passes the frame layout on.
+ * then asks the banner container for a new layout.
  */
 class AndroidBridge$41$1$1 implements Runnable {
 
@@ -32,10 +32,9 @@ class AndroidBridge$41$1$1 implements Runnable {
 				setBannerVisibility(bannerOf(bridgeOf(parentOf(hierarchyListenerOf(this)))),
 				                   visibilityStateOf(bridgeOf(parentOf(hierarchyListenerOf(this)))));
 			}
-			// Runs even when no banner exists, so the frame layout is always handed on while the
+			// Runs even when no banner exists, so the container is always laid out again while the
 			// lock is held.
 			_u6e2u6e2u6e5u6e3.requestLayout(frameLayoutOf(bridgeOf(parentOf(hierarchyListenerOf(this)))));
-			return;
 		}
 	}
 

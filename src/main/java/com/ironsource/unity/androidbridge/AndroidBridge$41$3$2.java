@@ -39,7 +39,6 @@ class AndroidBridge$41$3$2 implements Runnable {
             // Reset regardless of whether a banner existed, so a new load can be started after
             // teardown.
             setBannerLoadCalled(getBridge(getGrandParent(getParent(this))), false);
-            return;
         }
     }
 
