@@ -6,7 +6,7 @@ import com.iab.omid.library.vungle.adsession._u6e0u6e0u6dfu6df;
 import com.ironsource.adapters.vungle.rewardedvideo._u6e0u6e3u6e8u6e4;
 import com.ironsource.environment.workerthread._u6e7u6e1u6e1u6e2;
 import com.ironsource.mediationsdk.impressionData.ImpressionData;
-import com.mbridge.msdk.b._u6e3u6e1u6e6u6e7;
+import com.mbridge.msdk.b.ImpressionDataReadyNotifier;
 
 /**
  * Runnable that sends the captured impression data, turned into a string, to the bridge's
@@ -28,7 +28,7 @@ class AndroidBridge$1 implements Runnable {
         _u6e0u6e3u6e8u6e4.notifyImpressionSuccess(getListener(getBridge(this)), getImpressionDataString(getImpressionData(this)));
         // Every accessor and guard runs again here, so this call may get different null arguments
         // than the call above.
-        _u6e3u6e1u6e6u6e7.notifyImpressionDataReady(getListener(getBridge(this)), getImpressionDataString(getImpressionData(this)));
+        ImpressionDataReadyNotifier.notifyImpressionDataReady(getListener(getBridge(this)), getImpressionDataString(getImpressionData(this)));
     }
 
     // Each accessor returns null when its guard value fails.

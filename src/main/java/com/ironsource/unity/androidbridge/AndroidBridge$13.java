@@ -1,6 +1,6 @@
 package com.ironsource.unity.androidbridge;
 
-import com.google.zxing.common.detector._u6e4u6e5u6e6u6e4;
+import com.google.zxing.common.detector.InterstitialAdClosedNotifier;
 import com.iab.omid.library.mmadbridge._u6dfu6e4u6e5u6e1u6e8;
 import com.ironsource.adapters.vungle.rewardedvideo._u6e0u6e3u6e8u6e4;
 
@@ -16,7 +16,7 @@ class AndroidBridge$13 implements Runnable {
 
     @Override
     public void run() {
-        _u6e4u6e5u6e6u6e4.notifyInterstitialAdClosed(getListener(getBridge(this)));
+        InterstitialAdClosedNotifier.notifyInterstitialAdClosed(getListener(getBridge(this)));
     }
 
     // Each accessor returns null when its guard value fails.

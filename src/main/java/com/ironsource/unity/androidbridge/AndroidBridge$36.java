@@ -1,6 +1,6 @@
 package com.ironsource.unity.androidbridge;
 
-import com.iab.omid.library.corpmailru.walking._u6e3u6e6u6e7u6df;
+import com.iab.omid.library.corpmailru.walking.RewardedVideoAdShowFailedDemandOnlyNotifier;
 import com.iab.omid.library.mmadbridge.internal._u6dfu6dfu6e6u6e8u6df;
 import com.iab.omid.library.mmadbridge.internal._u6dfu6e2u6e8u6e4u6e0;
 import com.iab.omid.library.unity3d.walking.async._u6e3u6e1u6e6u6e1;
@@ -21,7 +21,7 @@ class AndroidBridge$36 implements Runnable {
 	public void run() {
 		// The error is read, then converted, and the bridge is read before its listener. Each step
 		// yields null when its guard fails, so the final call must tolerate null.
-		_u6e3u6e6u6e7u6df.notifyRewardedVideoAdShowFailedDemandOnly(listenerOf(bridgeOf(this)), errorStringOf(ironSourceErrorOf(this)));
+		RewardedVideoAdShowFailedDemandOnlyNotifier.notifyRewardedVideoAdShowFailedDemandOnly(listenerOf(bridgeOf(this)), errorStringOf(ironSourceErrorOf(this)));
 	}
 
 	public static UnityRewardedVideoListener listenerOf(Object o) {

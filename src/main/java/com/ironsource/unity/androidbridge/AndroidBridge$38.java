@@ -2,7 +2,7 @@ package com.ironsource.unity.androidbridge;
 
 import com.iab.omid.library.applovin.publisher._u6dfu6e7u6e0u6e8u6e5;
 import com.iab.omid.library.fyber.devicevolume._u6e1u6e3u6e5u6e5;
-import com.iab.omid.library.jungroup._u6e2u6e0u6e2;
+import com.iab.omid.library.jungroup.RewardedVideoAdReadyNotifier;
 
 /**
  * Runnable that passes the bridge's manual rewarded video listener to another call.
@@ -14,7 +14,7 @@ class AndroidBridge$38 implements Runnable {
 	}
 
 	public void run() {
-		_u6e2u6e0u6e2.notifyRewardedVideoAdReady(manualListenerOf(outerOf(this)));
+		RewardedVideoAdReadyNotifier.notifyRewardedVideoAdReady(manualListenerOf(outerOf(this)));
 	}
 
 	public static UnityRewardedVideoManualListener manualListenerOf(Object o) {

@@ -3,7 +3,7 @@ package com.ironsource.unity.androidbridge;
 import com.iab.omid.library.applovin.adsession._u6e2u6e0u6e8u6e8;
 import com.iab.omid.library.bytedance2.adsession.media._u6e4u6e4u6e1u6e2;
 import com.iab.omid.library.fyber.walking._u6dfu6e3u6dfu6e0u6e0;
-import com.iab.omid.library.jungroup.adsession._u6e2u6e2u6e6u6e4;
+import com.iab.omid.library.jungroup.adsession.RewardedVideoAdLoadFailedNotifier;
 import com.ironsource.adapters.pangle.u6e5u6e3u6e3u6e6;
 import com.ironsource.mediationsdk.logger.IronSourceError;
 
@@ -21,7 +21,7 @@ class AndroidBridge$39 implements Runnable {
 	public void run() {
 		// The error is parsed only after it is read through its own guard, so two guards must pass
 		// for a non-null string.
-		_u6e2u6e2u6e6u6e4.notifyRewardedVideoAdLoadFailed(manualListenerOf(bridgeOf(this)), errorStringOf(errorOf(this)));
+		RewardedVideoAdLoadFailedNotifier.notifyRewardedVideoAdLoadFailed(manualListenerOf(bridgeOf(this)), errorStringOf(errorOf(this)));
 	}
 
 	public static UnityRewardedVideoManualListener manualListenerOf(Object o) {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.zxing.datamatrix.detector._u6dfu6e6u6e0;
 import com.google.zxing.maxicode.decoder.u6e5u6e3u6e5u6e7;
-import com.iab.omid.library.jungroup.adsession._u6e4u6e5u6dfu6e2;
+import com.iab.omid.library.jungroup.adsession.BridgeActivity;
 import com.ironsource.adapters.facebook.interstitial._u6dfu6e7u6e4u6e6u6e1;
 import com.ironsource.mediationsdk.IronSource;
 
@@ -24,7 +24,7 @@ class AndroidBridge$40 implements Callable {
 	}
 
 	public String fetchAdvertiserId() throws Exception {
-		return advertiserIdFrom(_u6e4u6e5u6dfu6e2.getActivity(outerOf(this)));
+		return advertiserIdFrom(BridgeActivity.getActivity(outerOf(this)));
 	}
 
 	public static String advertiserIdFrom(Object o) {

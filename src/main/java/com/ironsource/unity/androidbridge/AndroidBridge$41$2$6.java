@@ -5,7 +5,7 @@ import com.google.zxing.multi.qrcode.detector._u6dfu6e1u6dfu6e5u6e1;
 import com.google.zxing.qrcode.decoder._u6e4u6e4u6e7u6e4;
 import com.iab.omid.library.bytedance2._u6e4u6e8u6e1u6e2;
 import com.iab.omid.library.jungroup._u6e3u6e8u6e1u6e4;
-import com.inmobi.adquality.models._u6e1u6e7u6e1u6e8;
+import com.inmobi.adquality.models.LevelPlayAdScreenPresentedNotifier;
 import com.inmobi.ads.banner._u6dfu6e4u6e6u6dfu6df;
 import com.ironsource.mediationsdk.adunit.adapter.utility.AdInfo;
 
@@ -23,7 +23,7 @@ class AndroidBridge$41$2$6 implements Runnable {
     public void run() {
         // The null check keeps a callback from failing when no listener is registered.
         if (getListener(getBridge(getOuter(getHolder(this)))) != null){
-            _u6e1u6e7u6e1u6e8.notifyAdScreenPresented(getListener(getBridge(getOuter(getHolder(this)))), getAdInfoString(getAdInfo(this)));
+            LevelPlayAdScreenPresentedNotifier.notifyAdScreenPresented(getListener(getBridge(getOuter(getHolder(this)))), getAdInfoString(getAdInfo(this)));
         }
     }
 

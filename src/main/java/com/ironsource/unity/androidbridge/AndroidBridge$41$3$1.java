@@ -1,7 +1,7 @@
 package com.ironsource.unity.androidbridge;
 
 import com.google.zxing.common.reedsolomon._u6dfu6e1u6e4u6e4u6e2;
-import com.hyprmx.android.sdk.annotation._u6dfu6e5u6e8u6e2;
+import com.hyprmx.android.sdk.annotation.BannerAdLoadedNotifier;
 import com.hyprmx.android.sdk.api.data._u6dfu6dfu6e5u6dfu6e8;
 import com.iab.omid.library.mmadbridge._u6dfu6e4u6e5u6e1u6e8;
 
@@ -21,7 +21,7 @@ class AndroidBridge$41$3$1 implements Runnable {
         // The listener is read twice, once for the null test and once for the call; a change
         // between reads is not guarded against.
         if (readBannerListener(getBridge(getGrandParent(getParent(this)))) != null) {
-            _u6dfu6e5u6e8u6e2.notifyBannerAdLoaded(readBannerListener(getBridge(getGrandParent(getParent(this)))));
+            BannerAdLoadedNotifier.notifyBannerAdLoaded(readBannerListener(getBridge(getGrandParent(getParent(this)))));
         }
     }
 

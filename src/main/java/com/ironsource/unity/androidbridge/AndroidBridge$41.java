@@ -8,8 +8,8 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.google.unity.ads.admanager._u6dfu6e5u6e1u6e7u6e0;
+import com.google.zxing.common.reedsolomon.IronSourceErrorParser;
 import com.google.zxing.common.reedsolomon._u6dfu6e1u6e4u6e4u6e2;
-import com.google.zxing.common.reedsolomon._u6e0u6e0u6e6u6df;
 import com.google.zxing.pdf417.detector._u6dfu6e7u6e6u6e8u6e0;
 import com.google.zxing.qrcode.detector._u6e2u6e4u6e2u6e6;
 import com.google.zxing.qrcode.encoder._u6dfu6dfu6e4u6e1u6e4;
@@ -17,7 +17,7 @@ import com.hyprmx.android._u6e0u6e3u6e5u6e7;
 import com.hyprmx.android.sdk.assert_._u6dfu6e7u6e3u6e5u6e6;
 import com.hyprmx.android.sdk.overlay._u6dfu6e0u6e5u6e6u6df;
 import com.hyprmx.android.sdk.powersavemode.u6e6u6dfu6e3u6e6;
-import com.hyprmx.android.sdk.utility._u6dfu6e0u6dfu6e8;
+import com.hyprmx.android.sdk.utility.BackgroundColorSetter;
 import com.iab.omid.library.applovin.processor._u6dfu6e5u6e3u6e4u6e3;
 import com.iab.omid.library.applovin.processor.u6e6u6e6u6e8u6e1;
 import com.iab.omid.library.bytedance2.adsession.media._u6e4u6e4u6e1u6e2;
@@ -28,7 +28,7 @@ import com.iab.omid.library.ironsrc.publisher.u6e6u6e0u6e1;
 import com.iab.omid.library.ironsrc.walking.async._u6e7u6dfu6e5u6e8;
 import com.iab.omid.library.ironsrc.weakreference._u6e1u6e4u6e4u6e5;
 import com.iab.omid.library.jungroup._u6e3u6e8u6e1u6e4;
-import com.iab.omid.library.jungroup.adsession._u6e4u6e5u6dfu6e2;
+import com.iab.omid.library.jungroup.adsession.BridgeActivity;
 import com.iab.omid.library.mmadbridge.internal._u6dfu6dfu6e6u6e8u6df;
 import com.iab.omid.library.mmadbridge.internal.u6e5u6e4u6dfu6e3;
 import com.iab.omid.library.mmadbridge.weakreference._u6dfu6e4u6e1u6e7u6e5;
@@ -92,7 +92,7 @@ class AndroidBridge$41 implements Runnable {
                 // position and replaces the banner inside it.
                 if (getBannerContainer(getBridge(this)) == null) {
                     setBannerContainer(getBridge(this), new FrameLayout(getActivity()));
-                    _u6dfu6e0u6dfu6e8.setBackgroundColor(getBannerContainer(getBridge(this)), Color.TRANSPARENT);
+                    BackgroundColorSetter.setBackgroundColor(getBannerContainer(getBridge(this)), Color.TRANSPARENT);
                     _u6e1u6e3u6e4u6e5.setVisibility(getBannerContainer(getBridge(this)), getBannerVisibilityState(getBridge(this)));
                     final FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT);
                     // Position 1 maps to Gravity.TOP; every other value, including the default 0,
@@ -118,7 +118,7 @@ class AndroidBridge$41 implements Runnable {
                 }
                 // Each run stores a fresh layout in the bridge, overwriting any earlier reference
                 // held there.
-                setBanner(getBridge(this), createBanner(_u6e4u6e5u6dfu6e2.getActivity(getBridge(this)), size));
+                setBanner(getBridge(this), createBanner(BridgeActivity.getActivity(getBridge(this)), size));
                 // A second params object with the same gravity rule as the container; the two are
                 // not shared between views.
                 final FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT);
@@ -146,7 +146,7 @@ class AndroidBridge$41 implements Runnable {
             }
             catch (Throwable t) {
                 if (getBannerListener(getBridge(this)) != null) {
-                    _u6dfu6e1u6e4u6e4u6e2.notifyBannerAdLoadFailed(getBannerListener(getBridge(this)), _u6e0u6e0u6e6u6df.parseIronSourceError(509, _u6e1u6e4u6e4u6e7.getMessage(t)));
+                    _u6dfu6e1u6e4u6e4u6e2.notifyBannerAdLoadFailed(getBannerListener(getBridge(this)), IronSourceErrorParser.parseIronSourceError(509, _u6e1u6e4u6e4u6e7.getMessage(t)));
                 }
             }
         }

@@ -1,7 +1,7 @@
 package com.ironsource.unity.androidbridge;
 
 import com.google.thirdparty.publicsuffix._u6dfu6dfu6e6u6e0u6e1;
-import com.google.zxing.aztec._u6dfu6e1u6e0u6e2u6df;
+import com.google.zxing.aztec.InterstitialAdClickedDemandOnlyNotifier;
 import com.google.zxing.pdf417.decoder.ec._u6dfu6e0u6e4u6e3u6df;
 import com.iab.omid.library.fyber.utils._u6e7u6e7u6e1u6e2;
 
@@ -25,7 +25,7 @@ class InterstitialInstanceRunnable implements Runnable
 	{
 		// Either argument can reach the call as null when its accessor's guard check fails; the
 		// call receives no other arguments.
-		_u6dfu6e1u6e0u6e2u6df.notifyInterstitialAdClickedDemandOnly(interstitialListenerOf(outerOf(this)), instanceIdOf(this));
+		InterstitialAdClickedDemandOnlyNotifier.notifyInterstitialAdClickedDemandOnly(interstitialListenerOf(outerOf(this)), instanceIdOf(this));
 	}
 
 	// Accessors return their value only while the guard check holds, otherwise null.

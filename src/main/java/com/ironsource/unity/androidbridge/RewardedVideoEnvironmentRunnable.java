@@ -2,7 +2,7 @@ package com.ironsource.unity.androidbridge;
 
 import com.hyprmx.android._u6dfu6e6u6e2u6e8u6e5;
 import com.hyprmx.android.sdk.webview.u6e6u6e6u6e8u6e1;
-import com.ironsource.environment._u6e3u6e4u6e2u6e3;
+import com.ironsource.environment.RewardedVideoAdEndedNotifier;
 
 /**
  * Runnable that passes the captured bridge's rewarded video listener to one static call.
@@ -20,7 +20,7 @@ class RewardedVideoEnvironmentRunnable implements Runnable
 	public void run()
 	{
 		// The argument is null whenever either guard check below fails.
-		_u6e3u6e4u6e2u6e3.notifyRewardedVideoAdEnded(rewardedVideoListenerOf(outerOf(this)));
+		RewardedVideoAdEndedNotifier.notifyRewardedVideoAdEnded(rewardedVideoListenerOf(outerOf(this)));
 	}
 
 	// Accessors return their value only while the guard check holds, otherwise null.

@@ -2,7 +2,7 @@ package com.hyprmx.android.sdk.utility;
 
 import android.view.View;
 
-public class _u6dfu6e0u6dfu6e8 {
+public class BackgroundColorSetter {
     public static void setBackgroundColor(Object view, int color) {
         ((View) view).setBackgroundColor(color);
     }
